@@ -1,0 +1,450 @@
+package JalneLix.impl;
+
+import JalneLix.TramoSinFType;
+import JalneLix.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import JalneLix.impl.runtime.UnmarshallableObject;
+import JalneLix.impl.runtime.UnmarshallingContext;
+import JalneLix.impl.runtime.UnmarshallingEventHandler;
+import JalneLix.impl.runtime.ValidatableObject;
+import JalneLix.impl.runtime.XMLSerializable;
+import JalneLix.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Dia;
+    protected short _Dia;
+    protected String _Value;
+    protected String _Marco;
+    protected boolean has_Indice;
+    protected int _Indice;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return JalneLix.TramoSinFType.class;
+    }
+
+    public short getDia() {
+        return _Dia;
+    }
+
+    public void setDia(short value) {
+        _Dia = value;
+        has_Dia = true;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getMarco() {
+        return _Marco;
+    }
+
+    public void setMarco(String value) {
+        _Marco = value;
+    }
+
+    public int getIndice() {
+        return _Indice;
+    }
+
+    public void setIndice(int value) {
+        _Indice = value;
+        has_Indice = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TramoSinFTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Dia) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Indice) {
+            context.reportError(Util.createMissingObjectError(this, "Indice"));
+        }
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Dia) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Indice) {
+            context.reportError(Util.createMissingObjectError(this, "Indice"));
+        }
+        context.startAttribute("", "");
+        try {
+            context.text(DatatypeConverter.printShort(_Dia), "");
+        } catch (Exception e) {
+            JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "indice");
+        try {
+            context.text(DatatypeConverter.printInt(_Indice), "Indice");
+        } catch (Exception e) {
+            JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "marco");
+        try {
+            context.text(_Marco, "Marco");
+        } catch (Exception e) {
+            JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Dia) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_Indice) {
+            context.reportError(Util.createMissingObjectError(this, "Indice"));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (TramoSinFType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine that reads the three attributes in order (states 0-8),
+     * then the text content (state 9), and hands control back to the parent in state 10.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (TramoSinFTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "indice");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2($value);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "marco");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3($value);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(final String $value)
+            throws SAXException
+        {
+            try {
+                _Dia = DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse($value));
+                has_Dia = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String $value)
+            throws SAXException
+        {
+            try {
+                _Indice = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse($value));
+                has_Indice = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String $value)
+            throws SAXException
+        {
+            try {
+                _Marco = WhiteSpaceProcessor.collapse($value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "indice");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2($value);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "marco");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3($value);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3:
+                    if (("indice" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6:
+                    if (("marco" == ___local)&&("" == ___uri)) {
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case 10:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  2:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5:
+                        if (("indice" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  8:
+                        if (("marco" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  0:
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "indice");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2($value);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "marco");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3($value);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  7:
+                            state = 8;
+                            eatText3(value);
+                            return ;
+                        case  9:
+                            state = 10;
+                            eatText4(value);
+                            return ;
+                        case  1:
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  0:
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1($value);
+                                continue;
+                            }
+                            return ;
+                        case  4:
+                            state = 5;
+                            eatText2(value);
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "indice");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2($value);
+                                continue;
+                            }
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "marco");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText3($value);
+                                continue;
+                            }
+                            return ;
+                        case 10:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(final String $value)
+            throws SAXException
+        {
+            try {
+                _Value = $value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -194,7 +194,7 @@ public class CriteriosTypeImpl implements JalneLix.CriteriosType, JAXBObject, Un
                             _HorarioDeProfesores = ((PesoHorarioDeProfesoresImpl) spawnChildFromEnterElement((JalneLix.impl.PesoHorarioDeProfesoresImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("masClasesEnUnDiaQueEnOtro" == ___local)&&("" == ___uri)) {
                             _HorarioDeProfesores = ((PesoHorarioDeProfesoresImpl) spawnChildFromEnterElement((JalneLix.impl.PesoHorarioDeProfesoresImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }

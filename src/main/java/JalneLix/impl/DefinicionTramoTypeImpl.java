@@ -119,11 +119,11 @@ public class DefinicionTramoTypeImpl implements DefinicionTramoType, JAXBObject,
             context.endElement();
         }
         if (has_Dia) {
-            context.startElement("", "");
+            context.startElement("", "dia");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printShort(((short) _Dia)), "");
+                context.text(DatatypeConverter.printShort(((short) _Dia)), "Dia");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -248,7 +248,7 @@ public class DefinicionTramoTypeImpl implements DefinicionTramoType, JAXBObject,
                                         context.pushAttributes(__atts, true);
                                         action0 = 5;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("dia" == ___local)&&("" == ___uri)) {
                                             context.pushAttributes(__atts, true);
                                             action0 = 11;
                                         } else {
@@ -327,7 +327,7 @@ public class DefinicionTramoTypeImpl implements DefinicionTramoType, JAXBObject,
                     }
                     break;
                 case 12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dia" == ___local)&&("" == ___uri)) {
                         action1 = 12;
                     } else {
                         action1 = -1;

@@ -1300,7 +1300,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                 state = 3;
                                 continue;
                             case  1 :
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "dia");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1330,7 +1330,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                 state = 3;
                                 continue;
                             case  1 :
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "dia");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1362,7 +1362,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                 state = 3;
                                 continue;
                             case  1 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("dia" == ___local)&&("" == ___uri)) {
                                     _getCantidadTramo().add(((GuardiaTypeImpl.ProfesoresACadaHoraTypeImpl.PorTramoTypeImpl.CantidadTramoTypeImpl) spawnChildFromEnterAttribute((GuardiaTypeImpl.ProfesoresACadaHoraTypeImpl.PorTramoTypeImpl.CantidadTramoTypeImpl.class), 2, ___uri, ___local, ___qname)));
                                     return ;
                                 }
@@ -1385,7 +1385,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                 state = 3;
                                 continue;
                             case  1 :
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "dia");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1411,7 +1411,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                     state = 3;
                                     continue;
                                 case  1 :
-                                    int attIdx = context.getAttribute("", "");
+                                    int attIdx = context.getAttribute("", "dia");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().text(value);
@@ -1481,7 +1481,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                     throws SAXException
                 {
                     if (!has_Dia) {
-                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
                     }
                     if (!has_Value) {
                         context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
@@ -1500,7 +1500,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                     throws SAXException
                 {
                     if (!has_Dia) {
-                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
                     }
                     if (!has_Value) {
                         context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
@@ -1508,9 +1508,9 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                     if (!has_Indice) {
                         context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Indice"));
                     }
-                    context.startAttribute("", "");
+                    context.startAttribute("", "dia");
                     try {
-                        context.text(DatatypeConverter.printShort(_Dia), "");
+                        context.text(DatatypeConverter.printShort(_Dia), "Dia");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -1528,7 +1528,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                     throws SAXException
                 {
                     if (!has_Dia) {
-                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                        context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
                     }
                     if (!has_Value) {
                         context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
@@ -1573,7 +1573,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                         while (true) {
                             switch (state) {
                                 case  0 :
-                                    int attIdx = context.getAttribute("", "");
+                                    int attIdx = context.getAttribute("", "dia");
                                     if (attIdx >= 0) {
                                         String $value = context.eatAttribute(attIdx);
                                         state = 3;
@@ -1627,7 +1627,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                         while (true) {
                             switch (state) {
                                 case  0 :
-                                    int attIdx = context.getAttribute("", "");
+                                    int attIdx = context.getAttribute("", "dia");
                                     if (attIdx >= 0) {
                                         String $value = context.eatAttribute(attIdx);
                                         state = 3;
@@ -1658,7 +1658,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                     {
                         switch (state) {
                             case  0 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("dia" == ___local)&&("" == ___uri)) {
                                     state = 1;
                                     return ;
                                 }
@@ -1682,7 +1682,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                         while (true) {
                             switch (state) {
                                 case  0 :
-                                    int attIdx = context.getAttribute("", "");
+                                    int attIdx = context.getAttribute("", "dia");
                                     if (attIdx >= 0) {
                                         String $value = context.eatAttribute(attIdx);
                                         state = 3;
@@ -1691,7 +1691,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                                     }
                                     break;
                                 case  2 :
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("dia" == ___local)&&("" == ___uri)) {
                                         state = 3;
                                         return ;
                                     }
@@ -1727,7 +1727,7 @@ public class GuardiaTypeImpl implements GuardiaType, JAXBObject, UnmarshallableO
                             while (true) {
                                 switch (state) {
                                     case  0 :
-                                        int attIdx = context.getAttribute("", "");
+                                        int attIdx = context.getAttribute("", "dia");
                                         if (attIdx >= 0) {
                                             String $value = context.eatAttribute(attIdx);
                                             state = 3;

@@ -322,7 +322,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -355,7 +355,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         }
                         break;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -380,7 +380,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _getBloqueDeSesiones().add(((JalneLix.impl.ListasDeRelacionesTypeImpl.ConsecutivasTypeImpl.BloqueDeSesionesTypeImpl) spawnChildFromEnterAttribute((JalneLix.impl.ListasDeRelacionesTypeImpl.ConsecutivasTypeImpl.BloqueDeSesionesTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -404,7 +404,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -431,7 +431,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -589,7 +589,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -640,7 +640,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -679,7 +679,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                 {
                     switch (this.state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -701,7 +701,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -713,7 +713,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  2 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 3;
                                 return ;
                             }
@@ -735,7 +735,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         while (true) {
                             switch (this.state) {
                             case  0 :
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "id");
                                 if (idx >= 0) {
                                     java.lang.String value2 = context.eatAttribute(idx);
                                     state = 3;
@@ -814,9 +814,9 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
             public void serializeAttributes(XMLSerializer context)
                 throws org.xml.sax.SAXException
             {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
-                    context.text(DatatypeConverter.printInteger(_Id), "");
+                    context.text(DatatypeConverter.printInteger(_Id), "Id");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -1165,7 +1165,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1198,7 +1198,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         }
                         break;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1223,7 +1223,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _getBloqueDeSesiones().add(((JalneLix.impl.ListasDeRelacionesTypeImpl.SimultaneasTypeImpl.BloqueDeSesionesTypeImpl) spawnChildFromEnterAttribute((JalneLix.impl.ListasDeRelacionesTypeImpl.SimultaneasTypeImpl.BloqueDeSesionesTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1247,7 +1247,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1274,7 +1274,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -1437,7 +1437,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -1514,7 +1514,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -1565,7 +1565,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                 {
                     switch (this.state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -1596,7 +1596,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                     while (true) {
                         switch (this.state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 java.lang.String value = context.eatAttribute(idx);
                                 state = 3;
@@ -1623,7 +1623,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                             }
                             break;
                         case  2 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 3;
                                 return ;
                             }
@@ -1648,7 +1648,7 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
                         while (true) {
                             switch (this.state) {
                             case  0 :
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "id");
                                 if (idx >= 0) {
                                     java.lang.String value2 = context.eatAttribute(idx);
                                     state = 3;
@@ -1726,9 +1726,9 @@ public class ListasDeRelacionesTypeImpl implements JalneLix.ListasDeRelacionesTy
             public void serializeAttributes(XMLSerializer context)
                 throws org.xml.sax.SAXException
             {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
-                    context.text(DatatypeConverter.printInteger(_Id), "");
+                    context.text(DatatypeConverter.printInteger(_Id), "Id");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

@@ -126,11 +126,11 @@ public class PesoHorarioDeProfesoresImpl implements PesoHorarioDeProfesores, JAX
             context.endElement();
         } 
         if (has_MasClasesEnUnDiaQueEnOtro) {
-            context.startElement("", "");
+            context.startElement("", "masClasesEnUnDiaQueEnOtro");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printShort(_MasClasesEnUnDiaQueEnOtro), "");
+                context.text(DatatypeConverter.printShort(_MasClasesEnUnDiaQueEnOtro), "MasClasesEnUnDiaQueEnOtro");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -247,7 +247,7 @@ public class PesoHorarioDeProfesoresImpl implements PesoHorarioDeProfesores, JAX
                         state = 11;
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("masClasesEnUnDiaQueEnOtro" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return;
@@ -294,7 +294,7 @@ public class PesoHorarioDeProfesoresImpl implements PesoHorarioDeProfesores, JAX
                     }
                     break;
                 case  6 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("masClasesEnUnDiaQueEnOtro" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return;

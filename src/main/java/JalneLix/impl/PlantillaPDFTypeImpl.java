@@ -126,7 +126,7 @@ public class PlantillaPDFTypeImpl implements JalneLix.PlantillaPDFType, JAXBObje
                         state = 3;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class PlantillaPDFTypeImpl implements JalneLix.PlantillaPDFType, JAXBObje
                         state = 3;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class PlantillaPDFTypeImpl implements JalneLix.PlantillaPDFType, JAXBObje
                         state = 3;
                         continue;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dia" == ___local)&&("" == ___uri))) {
                             _getTramo().add(((TramoPDFTypeImpl) spawnChildFromEnterAttribute((TramoPDFTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -218,7 +218,7 @@ public class PlantillaPDFTypeImpl implements JalneLix.PlantillaPDFType, JAXBObje
                         state = 3;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class PlantillaPDFTypeImpl implements JalneLix.PlantillaPDFType, JAXBObje
                             state = 3;
                             continue;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dia");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

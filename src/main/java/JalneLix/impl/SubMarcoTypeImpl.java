@@ -90,9 +90,9 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
     {
         int idx = 0;
         int len = ((_Tramo == null)? 0 :_Tramo.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -160,7 +160,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -207,7 +207,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
                             _getTramo().add(((DefinicionTramoTypeImpl) spawnChildFromEnterElement((DefinicionTramoTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dia" == ___local)&&("" == ___uri)) {
                             _getTramo().add(((DefinicionTramoTypeImpl) spawnChildFromEnterElement((DefinicionTramoTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -258,7 +258,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -304,7 +304,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -338,7 +338,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -347,7 +347,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -391,7 +391,7 @@ public class SubMarcoTypeImpl implements SubMarcoType, JAXBObject, Unmarshallabl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -74,7 +74,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -90,14 +90,14 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "dia");
         try {
-            context.text(DatatypeConverter.printShort(_Dia), "");
+            context.text(DatatypeConverter.printShort(_Dia), "Dia");
         } catch (java.lang.Exception e) {
             JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -122,7 +122,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -166,7 +166,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             tmp = context.eatAttribute(attIdx);
                         } else {
@@ -244,7 +244,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             tmp = context.eatAttribute(attIdx);
                         } else {
@@ -287,7 +287,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dia" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -319,7 +319,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             tmp = context.eatAttribute(attIdx);
                         } else {
@@ -329,7 +329,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
                         eatText3(tmp);
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dia" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -384,7 +384,7 @@ public class TramoPDFTypeImpl implements JalneLix.TramoPDFType, JAXBObject, Unma
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dia");
                             if (attIdx >= 0) {
                                 tmp = context.eatAttribute(attIdx);
                             } else {

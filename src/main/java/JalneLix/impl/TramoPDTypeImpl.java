@@ -74,7 +74,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Indice"));
@@ -90,14 +90,14 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Indice"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "dia");
         try {
-            context.text(DatatypeConverter.printShort(_Dia), "");
+            context.text(DatatypeConverter.printShort(_Dia), "Dia");
         } catch (Exception e) {
             JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -122,7 +122,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Indice"));
@@ -166,7 +166,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx>= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -242,7 +242,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx>= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -284,7 +284,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dia" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -317,7 +317,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx>= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 3;
@@ -326,7 +326,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
                         }
                         break ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dia" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -380,7 +380,7 @@ public class TramoPDTypeImpl implements JalneLix.TramoPDType, JAXBObject, Unmars
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dia");
                             if (attIdx>= 0) {
                                 String s = context.eatAttribute(attIdx);
                                 state = 3;

@@ -80,7 +80,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -96,14 +96,14 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "dia");
         try {
-            context.text(DatatypeConverter.printShort(_Dia), "");
+            context.text(DatatypeConverter.printShort(_Dia), "Dia");
         } catch (Exception e) {
             JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -128,7 +128,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -175,7 +175,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -249,7 +249,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -289,7 +289,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dia" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -320,7 +320,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dia" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -338,7 +338,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -393,7 +393,7 @@ public class TramoSinFTypeImpl implements TramoSinFType, JAXBObject, Unmarshalla
                             eatText1(value);
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dia");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;

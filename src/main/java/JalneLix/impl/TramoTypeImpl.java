@@ -76,7 +76,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -92,14 +92,14 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "dia");
         try {
-            context.text(DatatypeConverter.printShort(_Dia), "");
+            context.text(DatatypeConverter.printShort(_Dia), "Dia");
         } catch (Exception e) {
             JalneLix.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -124,7 +124,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         if (!has_Dia) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Dia"));
         }
         if (!has_Indice) {
             context.reportError(Util.createMissingObjectError(this, "Indice"));
@@ -171,7 +171,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -213,7 +213,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -253,7 +253,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dia" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -284,7 +284,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dia");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -293,7 +293,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dia" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -349,7 +349,7 @@ public class TramoTypeImpl implements TramoType, JAXBObject, UnmarshallableObjec
                             eatText2(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dia");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;

@@ -1,6 +1,6 @@
 package com.prirerel.control;
 
-import JalneLix.DatosGHCType;
+import JalneLix.DatosGHC;
 
 import com.prirerel.control.carga.ArchivoConPeriodosError;
 import com.prirerel.control.carga.Cargador;
@@ -204,7 +204,7 @@ public class ControlAbrirArchivoInicial implements ActionListener {
      * @throws DatosErroneos Si el fichero no se puede cargar, no tiene un formato válido o tiene varios periodos.
      */
     public void prepararAperturaDatos(File fichero) throws DatosErroneos{
-            DatosGHCType dGHC;
+            DatosGHC dGHC;
             if (fichero != null) {
                 Cargador c = Cargador.getCargador();
                 // The listener is registered before loading starts, so it observes this load.
@@ -262,11 +262,8 @@ public class ControlAbrirArchivoInicial implements ActionListener {
             }
     }
 
-    private static boolean tieneVariosPeriodos(DatosGHCType datos) {
-        if(datos.getPeriodos() != null && !datos.getPeriodos().getPeriodo().isEmpty()) {
-            return true;
-        } else {
-            return false;
-        }
+    private static boolean tieneVariosPeriodos(DatosGHC datos) {
+        // Este binding no tiene el elemento periodos: no hay varios periodos que encontrar.
+        return false;
     }
 }

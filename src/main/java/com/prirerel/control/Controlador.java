@@ -9,6 +9,7 @@ import JalneLix.IncopatibilidadEntreSesionesType;
 import JalneLix.OpcionesDeProfesorType;
 import JalneLix.ProfesorType;
 import JalneLix.SesionLectivaType;
+import JalneLix.impl.AulaTypeImpl;
 import JalneLix.impl.DistribucionSemanalTypeImpl;
 import JalneLix.impl.DistribucionTypeImpl;
 import JalneLix.impl.IncopatibilidadEntreSesionesTypeImpl;
@@ -34,6 +35,7 @@ import com.prirerel.vista.dialogos.DialogoSobreLaAplicacion;
 import com.prirerel.vista.dialogos.DialogoTutorial;
 import com.prirerel.vista.profesores.DialogoAgregarProfesor;
 import com.prirerel.vista.profesores.DialogoPropiedadesProfesor;
+import com.prirerel.vista.profesores.DialogoSugerirAula;
 import com.prirerel.vista.sesiones.DialogoPropiedadesDeSesion;
 
 import java.awt.event.ActionEvent;
@@ -41,11 +43,11 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Vector;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -114,6 +116,9 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 	public static final String SUGERIR_DISTRIBUCION = "SUGERIR DISTRIBUCION";	
 
 	private static final int ANCHO_FIJO = 1;
+
+	/** Carpeta inicial para guardar lo descargado: la de trabajo, donde está entrada.xml. */
+	public static final String DIR_DESIDERATAS = ".";
 
 	private JFileChooser dialogoArchivo;
 	
@@ -307,8 +312,11 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 				return;
 			}
 		}
-		// The modified flag is cleared only when the save reports success.
-		if (Cargador.getCargador().guardarArchivo(archivo, estado.getDatos())){
+		// The modified flag is cleared only when the save reports success; a failure reaches the
+		// user through ControlCarga.
+		Cargador c = Cargador.getCargador();
+		c.addEscuchadorCarga(new ControlCarga());
+		if (c.guardarArchivo(archivo, estado.getDatos())){
 			JOptionPane.showMessageDialog(ventanaPrincipal, "Se guardó correctamente el archivo " + archivo, "Guardado completado correctamente", JOptionPane.INFORMATION_MESSAGE);
 			estado.setArchivoModificado(false);
 		}
@@ -581,6 +589,8 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		profDestino.setDepartamento(profOrigen.getDepartamento());
 		profDestino.setEsNuevo(profOrigen.isEsNuevo());
 		profDestino.setMensaje(profOrigen.getMensaje());
+		profDestino.setTomaDePosesion(profOrigen.getTomaDePosesion());
+		profDestino.setReduccionCargaLectiva(profOrigen.getReduccionCargaLectiva());
 		profDestino.setNombre(profOrigen.getNombre());
 		profDestino.setNombreCompleto(profOrigen.getNombreCompleto());
 		// The options object is assigned, not copied, so the destination shares it with the
@@ -601,6 +611,8 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		prof.setDepartamento(profOrigen.getDepartamento());
 		prof.setEsNuevo(profOrigen.isEsNuevo());
 		prof.setMensaje(profOrigen.getMensaje());
+		prof.setTomaDePosesion(profOrigen.getTomaDePosesion());
+		prof.setReduccionCargaLectiva(profOrigen.getReduccionCargaLectiva());
 		prof.setNombre(profOrigen.getNombre());
 		prof.setNombreCompleto(profOrigen.getNombreCompleto());
 		prof.setOpciones(cloneOpcionesProf(profOrigen));
@@ -971,6 +983,7 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 				nota = nota + CAMBIAR_DURACIÓN_INICIO + r + CAMBIAR_DURACIÓN_FIN;
 			}
 			ses.setNotas(nota);
+			estado.setArchivoModificado(true);
 			sesionEditada(ses);
 		}
 	}
@@ -983,7 +996,7 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		String sugAnterior = null;
 		// The default suggestion is the first classroom in the session's list, if it has any.
 		if (ses.getListaDeAulas()!=null && ses.getListaDeAulas().getAula().size() > 0){
-			sugAnterior = ses.getListaDeAulas().getAula().get(0);
+			sugAnterior = (String) ses.getListaDeAulas().getAula().get(0);
 		}
 		
 		String nota = ses.getNotas();
@@ -1022,23 +1035,19 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		}
 		
 		List<AulaType> aulas = estado.getDatos().getAulas().getAula();
-		ArrayList<String> listaNombres = new ArrayList<>();
-		listaNombres.add(CUALQUIER_AULA);
-		for(AulaType aula : aulas){
-			listaNombres.add(aula.getNombre());
+		// "Cualquiera" goes first, as an aula that only carries that name.
+		AulaType cualquiera = new AulaTypeImpl();
+		cualquiera.setNombre(CUALQUIER_AULA);
+		Vector<AulaType> opciones = new Vector<>(aulas);
+		opciones.add(0, cualquiera);
+		AulaType sugerida = cualquiera;
+		for(AulaType a : aulas){
+			if (sugAnterior.equals(a.getNombre())) sugerida = a;
 		}
-		String[] nombreAulas = listaNombres.toArray(new String[0]);
+		AulaType elegida = DialogoSugerirAula.showSugerirAula(ventanaPrincipal, opciones, sugerida);
+		String aula = (elegida == null) ? null : elegida.getNombre();
 		
-		String aula = (String)JOptionPane.showInputDialog(
-                ventanaPrincipal,
-                "Seleccione el aula que desea sugerir.",
-                "Sugerir aula",
-                JOptionPane.QUESTION_MESSAGE,
-                null,
-                nombreAulas,
-                sugAnterior);
-		
-		// showInputDialog returns null when the user cancels, leaving the notes untouched.
+		// showSugerirAula returns null when the user cancels, leaving the notes untouched.
 		// Rewriting follows the same first-marker rule as the duration suggestion.
 		if (aula != null){
 			if (indOrigen >= 0) {
@@ -1057,6 +1066,7 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 				nota = nota + SUGERIR_AULA_INICIO + aula + SUGERIR_AULA_FIN;
 			}
 			ses.setNotas(nota);
+			estado.setArchivoModificado(true);
 			sesionEditada(ses);
 		}
 		

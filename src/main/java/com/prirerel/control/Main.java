@@ -7,18 +7,16 @@ import com.prirerel.control.carga.ControlCarga;
 import com.prirerel.control.ventana.ControlVentanaPrincipal;
 import com.prirerel.modelo.Estado;
 import com.prirerel.modelo.infoAplicacion.Opciones;
+import com.prirerel.vista.dialogos.DialogoAbrirArchivoInicial;
 
 import java.io.File;
-
-import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 
 /** Clase a través de la cual se inicia todo el programa. */
 public class Main
 {
     /**
-     * Startup: try the default input first, then keep asking for a file until one loads or the
-     * user cancels.
+     * Startup: try the default input first; without it, the start window asks for a file or lets
+     * the user leave.
      */
     public static void main(String[] args)
     {
@@ -27,36 +25,17 @@ public class Main
         c.addEscuchadorCarga(new ControlCarga());
         
         DatosGHC dGHC = c.cargarEntrada();
-        // archivo is used for the error message and stored in Estado; the first load itself is
-        // done by cargarEntrada.
+        // archivo is stored in Estado; the first load itself is done by cargarEntrada.
         File archivo = new File("entrada.xml");
-        while (dGHC == null)
+        if (dGHC == null)
         {
-            JOptionPane.showMessageDialog(
-                    null,
-                    "No se pudo abrir el archivo \"" + archivo + "\".\n"
-                    + "Deberá seleccionar un archivo a mano o salir de la aplicación.",
-                    "Error al abrir entrada.xml",
-                    JOptionPane.ERROR_MESSAGE);
-            
-            JFileChooser fc = control.getFileChooser();
-            switch (fc.showOpenDialog(null))
-            {
-            case JFileChooser.APPROVE_OPTION:
-                archivo = fc.getSelectedFile(); 
-                dGHC = c.cargarArchivo(archivo);
-            break;
-            // Cancelling leaves main without ever building the window.
-            case JFileChooser.CANCEL_OPTION:
-                // Ha elegido descartar el archivo.
-                return;
-            // Any other chooser result leaves dGHC null, so the loop shows the error and asks
-            // again.
-            default:
-                // Se ha producido un error en el selector.
-                archivo = fc.getSelectedFile();
-                dGHC = null;
-            }
+            // Sin entrada.xml, la ventana de inicio deja elegir el archivo (local o de GHC-Cloud)
+            // o salir; su control abre la ventana principal.
+            DialogoAbrirArchivoInicial dialogo = new DialogoAbrirArchivoInicial();
+            dialogo.addActionListener(new ControlAbrirArchivoInicial(dialogo, control));
+            dialogo.pack();
+            dialogo.setVisible(true);
+            return;
         }
         // Estado gets the file, an unmodified flag and the data before the window is built.
         Estado es = control.getEstado();

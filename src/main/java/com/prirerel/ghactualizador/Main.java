@@ -17,6 +17,8 @@ public class Main {
 	private static String INFO_URL = "http://downloads.example/vghcimpex.info";
 	private static String URL_BASE = "http://downloads.example/";
 	private static String NOMBRE_INFO_ARCHIVO_LOCAL = "vghcimpex.info";
+	/** Propiedad del sistema con otra URL base (acabada en '/'), p. ej. un servidor local; el archivo de información se busca en ella. */
+	public static final String PROP_URL_BASE = "ghactualizador.urlBase";
 	private static final Logger logger = Logger.getLogger(Main.class.getName());
 
 	public static void main(String[] args) throws MalformedURLException {
@@ -28,7 +30,8 @@ public class Main {
 		general.setLevel(Level.ALL);
 		
 		
-		final ActualizadorSwing actualizador = new ActualizadorSwing(APP_DATA_DIR, new URL(INFO_URL), new URL(URL_BASE), NOMBRE_INFO_ARCHIVO_LOCAL);
+		String urlBase = System.getProperty(PROP_URL_BASE, URL_BASE);
+		final ActualizadorSwing actualizador = new ActualizadorSwing(APP_DATA_DIR, new URL(INFO_URL.replace(URL_BASE, urlBase)), new URL(urlBase), NOMBRE_INFO_ARCHIVO_LOCAL);
 		
 		actualizador.setEscuchadorDeTerminacion(new ProcesoTerminado() {
 			

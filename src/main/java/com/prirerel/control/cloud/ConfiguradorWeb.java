@@ -18,9 +18,14 @@ public class ConfiguradorWeb {
     private static final String SERVIDOR_LOCAL = "http://localhost:8080";
     private static final String SERVIDOR_WEB = "https://servicios.example:8443";
     /**
-     * Fixed to false, so getHostname always returns the remote server.
+     * Fixed to false, so getHostname returns the remote server unless PROP_SERVIDOR is set.
      */
     private static final boolean esServidorLocal = false;
+    /**
+     * Propiedad del sistema con otro servidor (p. ej. http://127.0.0.1:8080, un servidor local);
+     * sin ella se usa el de siempre.
+     */
+    public static final String PROP_SERVIDOR = "ghcloud.servidor";
 
     public static void setGestor(GestorURLS urls) {
         ConfiguradorWeb.gestorUrls = urls;
@@ -31,7 +36,7 @@ public class ConfiguradorWeb {
     }
 
     public static String getHostname() {
-        return esServidorLocal? SERVIDOR_LOCAL : SERVIDOR_WEB;
+        return System.getProperty(PROP_SERVIDOR, esServidorLocal? SERVIDOR_LOCAL : SERVIDOR_WEB);
     }
 
     public static String getUser() {

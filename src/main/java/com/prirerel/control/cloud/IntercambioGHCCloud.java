@@ -143,11 +143,12 @@ public class IntercambioGHCCloud {
                 etiqueta.setArchivo(archivoSubido);
                 String mensajeEtiqueta = etiqueta.toJSON().toJSONString();
                 Etiqueta etiquetaSubida = conectorCHCCloud.subirContenido(mensajeEtiqueta, ConfiguradorWeb.gestorUrls.getEtiquetasURL());
-                peticionCorrecta = peticionCorrecta && etiqueta != null;
+                peticionCorrecta = peticionCorrecta && etiquetaSubida != null;
                 System.out.println("Y ya, fuera de la mi libHTTP, se obtiene la siguiente etiqueta:\n" + etiquetaSubida);
             }
-            numIntentos = 0;
+            numIntentos++;
         }
+        numIntentos = 0;
 
         // Any unconfirmed upload ends in this exception, so the method never returns false.
         if (!peticionCorrecta) {

@@ -86,17 +86,15 @@ public class ActualizadorConsola implements ProcesadorEventosDescarga, Runnable 
 
 	@Override
 	public void done(List<InfoArchivo> archivos) {
+		if (archivos == null) return; // Falló la descarga; run() ya lo ha registrado.
 		logger.info("Se han terminado las descargas!");
 		
 		try {
 			logger.fine("Instalando archivos descargados");
 			gda.traspasaVersionDescargada();
-		} catch (NoSePudoEliminar e) {
+		} catch (NoSePudoEliminar | NoSePudoMover | NoSePudoEscribir e) {
 			logger.log(Level.SEVERE, "Fallo al traspasar la versión descargada.", e);
-		} catch (NoSePudoMover e) {
-			logger.log(Level.SEVERE, "Fallo al traspasar la versión descargada.", e);
-		} catch (NoSePudoEscribir e) {
-			logger.log(Level.SEVERE, "Fallo al traspasar la versión descargada.", e);
+			return;
 		}
 		
 		logger.info("Actualizado correctamente!");		

@@ -161,6 +161,11 @@ public class ActualizadorSwing implements ProcesadorEventosDescarga, Runnable {
 
 	@Override
 	public void done(List<InfoArchivo> archivos) {
+		if (archivos == null) { // Falló la descarga (p. ej. un hash que no coincide)
+			vaa.setMensajeEstado("No se pudieron descargar los archivos de la actualización.");
+			escuchadorDeFin.procesoTerminado(EstadoAutoActualizacion.ERROR);
+			return;
+		}
 		logger.info("Se han terminado las descargas!");
 		vaa.setMensajeEstado("Archivos descargados. Instalando archivos.");
 		vaa.setProgresoGeneral(80);

@@ -169,6 +169,7 @@ public class DescargadorDeArchivos extends SwingWorker<List<InfoArchivo>, Estado
         } catch (ExecutionException ex) {
             this.logger.log(Level.SEVERE,
                     "Se produjo un error al procesar las descargas, pero se supone que estas ya habían terminado", ex);
+            this.procesador.done(null);
         }
     }
     

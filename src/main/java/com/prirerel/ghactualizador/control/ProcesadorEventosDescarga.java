@@ -27,7 +27,7 @@ public interface ProcesadorEventosDescarga {
     void process(List<EstadoDeDescarga> estados);
     /**
      * Método de finalización. Se llama cuando termina el proceso de descarga.
-     * @param archivos archivos ya descargados.
+     * @param archivos archivos ya descargados, o {@code null} si la descarga falló.
      */
     void done(List<InfoArchivo> archivos);
 }

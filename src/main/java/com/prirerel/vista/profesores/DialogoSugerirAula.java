@@ -222,7 +222,7 @@ public class DialogoSugerirAula extends JDialog implements ActionListener, Windo
 		DialogoSugerirAula dps = new DialogoSugerirAula(owner, cbmAula);
 		// Must be set before the dialog is shown. Otherwise nothing can hide the modal dialog.
 		dps.setActionListener(new EscuchadorPropiedadesSesion(dps));
-		dps.setTitle("Agregar nueva sesión");
+		dps.setTitle("Sugerir aula");
 		dps.setModal(true);
 		// Pack before positioning, so that centring on owner uses the final size.
 		dps.pack();

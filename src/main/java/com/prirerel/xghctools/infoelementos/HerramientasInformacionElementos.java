@@ -40,7 +40,7 @@ public class HerramientasInformacionElementos
 	}
 	
 	/**
-	 * Same fallback rules as for profesor.
+	 * Same fallback rules as for profesor. Grupos have no nombre completo, so NOMBRE_COMPLETO shows getNombre.
 	 */
 	public static String getAtributo(GrupoType grupo, TipoInformacionElemento informacionGrupo)
 	{
@@ -48,8 +48,6 @@ public class HerramientasInformacionElementos
 		{
 		case ABREVIATURA:
 			return (!StringUtils.esNullOVacio(grupo.getAbreviatura())) ? (grupo.getAbreviatura()) : (grupo.getNombre());
-		case NOMBRE_COMPLETO:
-			return !StringUtils.esNullOVacio(grupo.getNombreCompleto()) ? grupo.getNombreCompleto() : grupo.getNombre();
 		default:
 			return grupo.getNombre();
 		}
@@ -210,10 +208,10 @@ public class HerramientasInformacionElementos
 	 * Each aula is listed by its id, the same text getAtributo gives for this type. tipoAulas does
 	 * not change the result.
 	 */
-	public static String generaTextoAulas(Collection<DatosGHCType.Horario.Tramo.Aula> aulas, TipoInformacionElemento tipoAulas)
+	public static String generaTextoAulas(Collection<DatosGHCType.HorarioType.TramoType.AulaType> aulas, TipoInformacionElemento tipoAulas)
 	{
 		List<String> nombres = new ArrayList<String>();
-		for (DatosGHCType.Horario.Tramo.Aula aula : aulas)
+		for (DatosGHCType.HorarioType.TramoType.AulaType aula : aulas)
 		{
 			nombres.add(aula.getId());
 		}
@@ -250,7 +248,7 @@ public class HerramientasInformacionElementos
 	/**
 	 * The display mode has no effect. A null aula or id gives "" instead of throwing.
 	 */
-	public static String getAtributo(DatosGHCType.Horario.Tramo.Aula aula, TipoInformacionElemento infoAula)
+	public static String getAtributo(DatosGHCType.HorarioType.TramoType.AulaType aula, TipoInformacionElemento infoAula)
 	{
 		/** Los identificativos deben ser los mismos que utiliza OpenGHC para sugerir aula, guardar identificativos y demás*/
 		return aula != null && aula.getId() != null ? aula.getId() : "";
@@ -277,7 +275,7 @@ public class HerramientasInformacionElementos
 		// Without materia or grupo, the raw identifiers stored in the sesion are used. The grupo
 		// path needs sesion.getGrupo() to be non-null.
 		String textoMateria = materia != null ? HerramientasInformacionElementos.getAtributo(materia, infoElementos.getInfoMaterias()) : sesion.getMateria();
-		String textoGrupo = grupo != null ? HerramientasInformacionElementos.getAtributo(grupo, infoElementos.getInfoGrupos()) : sesion.getGrupo().getValue();
+		String textoGrupo = grupo != null ? HerramientasInformacionElementos.getAtributo(grupo, infoElementos.getInfoGrupos()) : sesion.getGrupo();
 			
 		// Materia y grupo
 		texto.append(String.format("%s - %s", textoMateria, textoGrupo));
@@ -299,8 +297,7 @@ public class HerramientasInformacionElementos
 		if (mostrarProfesor && sesion.getProfesor() != null)
 		{
 			texto.append(" - Prof. ");
-			// The profesor value is cast to String. Any other type throws ClassCastException.
-			String nombreProfesor = (String) sesion.getProfesor().getValue();
+			String nombreProfesor = sesion.getProfesor();
 			texto.append(profesor != null ? HerramientasInformacionElementos.getAtributo(profesor,
 				infoElementos.getInfoProfesores()) : nombreProfesor);
 		}		

@@ -1,6 +1,6 @@
 package com.prirerel.xghctools.modelo;
 
-import JalneLix.DatosGHCType;
+import JalneLix.DatosGHC;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -17,13 +17,14 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
+
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.io.input.BoundedInputStream;
 
 /**
  * A .xghc file is one gzip stream holding a Cabecera, then exactly getTamannoXML() bytes of XML,
@@ -33,7 +34,7 @@ public class XGHCFile {
 	public static int BUFFER_SIZE = 100;
 	protected File archivo;
 	protected Cabecera cabecera;
-	protected DatosGHCType ghc;
+	protected DatosGHC ghc;
 	protected byte[] pie;
 
 	public XGHCFile(File archivo) {
@@ -80,7 +81,7 @@ public class XGHCFile {
 		BoundedInputStream sli = new BoundedInputStream(is, this.cabecera.getTamannoXML());
 		// Closing the bounded stream must not reach the gzip stream, which leerResto still reads.
 		sli.setPropagateClose(false);
-		Class docClass = DatosGHCType.class;
+		Class docClass = DatosGHC.class;
 		String packageName = docClass.getPackage().getName();
 		JAXBContext jc = JAXBContext.newInstance(packageName);
 
@@ -89,16 +90,17 @@ public class XGHCFile {
 		XMLInputFactory xif = XMLInputFactory.newFactory();
 		xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 		xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-		JAXBElement doc;
 		try {
-			doc = (JAXBElement) u.unmarshal(xif.createXMLStreamReader(sli));
+			// El contexto de JalneLix da directamente el elemento raíz datosGHC.
+			this.ghc = (DatosGHC) u.unmarshal(xif.createXMLStreamReader(sli));
 		} catch (XMLStreamException e) {
 			throw new IOException(e);
 		}
-		this.ghc = (DatosGHCType) doc.getValue();
+		// El lector puede pararse en la etiqueta final: lo que quede del XML no es del pie.
+		IOUtils.consume(sli);
 	}
 
-	public DatosGHCType getGHCDOM() throws IOException, Cabecera.FormatoIncorrecto, JAXBException {
+	public DatosGHC getGHCDOM() throws IOException, Cabecera.FormatoIncorrecto, JAXBException {
 		if (this.ghc == null) {
 			descomprimir();
 		}
@@ -177,14 +179,14 @@ public class XGHCFile {
 	private byte[] getXMLBytes() throws JAXBException {
 		// The previous XML length only sets the initial buffer capacity.
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(this.cabecera.getTamannoXML());
-		Class docClass = DatosGHCType.class;
+		Class docClass = DatosGHC.class;
 		String packageName = docClass.getPackage().getName();
 		JAXBContext jc = JAXBContext.newInstance(packageName);
 
 		Marshaller m = jc.createMarshaller();
 		m.setProperty("jaxb.formatted.output", Boolean.valueOf(true));
-		// The root element is datosGHC with no namespace.
-		m.marshal(new JAXBElement(new QName("datosGHC"), DatosGHCType.class, this.ghc), baos);
+		// DatosGHC es el elemento raíz datosGHC, sin espacio de nombres.
+		m.marshal(this.ghc, baos);
 		Logger.getLogger(XGHCFile.class.getCanonicalName()).log(Level.FINE, "Datos de GHC convertidos en XML");
 		return baos.toByteArray();
 	}

@@ -293,6 +293,10 @@ public class ControlSesionesDeProf implements ActionListener,
 				int minIndex = lsm.getMinSelectionIndex();
 				int maxIndex = lsm.getMaxSelectionIndex();
 
+				// As when adding, the moves are applied after the walk so that removing from lmSA
+				// does not shift the indices still to be visited.
+				LinkedList<Object> listaCambiadas = new LinkedList<Object>();
+
 				for (int i = minIndex; i <= maxIndex; i++) {
 					if (lsm.isSelectedIndex(i)) {
 						
@@ -306,10 +310,13 @@ public class ControlSesionesDeProf implements ActionListener,
 							nHA -= s.getDuracionSemanal();
 
 						}
-						//Realizamos los cambios en la GUI
-						lmSSA.addElement(obj);
-						lmSA.removeElement(obj);
+						listaCambiadas.add(obj);
 					}
+				}
+				//Realizamos los cambios en la GUI
+				for (Object object : listaCambiadas) {
+					lmSSA.addElement(object);
+					lmSA.removeElement(object);
 				}
 				nHT = nHA + nHR;
 				panel.setHorasAsignadas(nHA);
@@ -627,6 +634,7 @@ public class ControlSesionesDeProf implements ActionListener,
 					nHT += sesion.getDuracionSemanal();
 					panel.setHorasAsignadas(nHA);
 					panel.setHorasTotal(nHT);
+					cSeleccionProf.setValoresDeHoras(nHA, nHR, nHT);
 				} else {
 					lmSSA.addElement(sesion);
 				}
@@ -641,13 +649,12 @@ public class ControlSesionesDeProf implements ActionListener,
 	 */
 	public void sesionQuitada(SesionLectivaType sesion) {
 
-		String nombre = estado.getDepartamentoSeleccionado().getNombre();
 		ProfesorType profesor = estado.getProfesorSeleccionado();
 
 		if (sesion != null) {
-			if ((sesion.getDepartamento() == null && nombre != null)
-					|| ((sesion.getDepartamento() != null) && !sesion
-							.getDepartamento().equals(nombre))) {
+			// Whether it was taken from the department (department now null) or deleted (department
+			// unchanged), the session leaves whichever list shows it.
+			if (lmSA.contains(sesion) || lmSSA.contains(sesion)) {
 
 				if (sesion.getProfesor() != null
 						&& profesor != null
@@ -659,6 +666,7 @@ public class ControlSesionesDeProf implements ActionListener,
 					
 					panel.setHorasAsignadas(nHA);
 					panel.setHorasTotal(nHT);
+					cSeleccionProf.setValoresDeHoras(nHA, nHR, nHT);
 				} else {
 					lmSSA.removeElement(sesion);
 				}

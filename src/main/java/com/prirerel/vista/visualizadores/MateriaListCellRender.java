@@ -1,0 +1,48 @@
+package com.prirerel.vista.visualizadores;
+
+import JalneLix.MateriaType;
+
+import java.awt.Component;
+
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.ListCellRenderer;
+
+/**
+ * Muestra cada materia de una lista o combo por su nombre y su nombre completo.
+ */
+public class MateriaListCellRender extends JLabel implements ListCellRenderer {
+
+	public MateriaListCellRender() {
+		// JLabel is not opaque by default, so without this the selection background would not
+		// be painted.
+		setOpaque(true);
+	}
+
+	@Override
+	public Component getListCellRendererComponent(JList list, Object value,
+			int index, boolean isSelected, boolean cellHasFocus) {
+		if (isSelected) {
+			setBackground(list.getSelectionBackground());
+			setForeground(list.getSelectionForeground());
+		} else {
+			setBackground(list.getBackground());
+			setForeground(list.getForeground());
+		}
+
+		if (value instanceof MateriaType) {
+			MateriaType elemento = (MateriaType) value;
+			// The full name, when there is one, follows the short one: "Mat - Matemáticas".
+			String completo = elemento.getNombreCompleto();
+			setText((completo == null || completo.equals("")) ? elemento.getNombre()
+					: elemento.getNombre() + " - " + completo);
+		} else {
+			// null is the empty choice of a combo; a blank keeps the row's height.
+			setText((value == null) ? " " : value.toString());
+		}
+
+		setFont(list.getFont());
+		return this;
+	}
+
+}

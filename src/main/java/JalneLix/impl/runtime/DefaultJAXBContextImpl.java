@@ -33,10 +33,6 @@ public class DefaultJAXBContextImpl extends JAXBContext
 		}
 	}
 
-	public GrammarInfo getGrammarInfo() {
-		return gi;
-	}
-
 	/** Creates the implementation object of a content interface of the package. */
 	public Object newInstance( Class javaContentInterface ) throws JAXBException {
 		Class c = gi.getDefaultImplementation(javaContentInterface);

@@ -7,15 +7,7 @@ public class SesionErronea extends DatosErroneos {
 
     private static final long serialVersionUID = -2810944137453829735L;
 
-    private final transient SesionLectivaType sesion;
-
     public SesionErronea(String mensaje, SesionLectivaType sesion) {
         super(mensaje);
-        this.sesion = sesion;
-    }
-
-    /** La sesión errónea. */
-    public SesionLectivaType getSesion() {
-        return sesion;
     }
 }

@@ -7,15 +7,7 @@ public class SesionInexistente extends DatosErroneos {
 
     private static final long serialVersionUID = 6038215573712208374L;
 
-    private final BigInteger id;
-
     public SesionInexistente(String mensaje, BigInteger id) {
         super(mensaje);
-        this.id = id;
-    }
-
-    /** El id de la sesión que no existe. */
-    public BigInteger getId() {
-        return id;
     }
 }

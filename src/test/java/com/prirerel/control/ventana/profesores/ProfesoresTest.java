@@ -322,8 +322,10 @@ public class ProfesoresTest {
 			aceptar(d).doClick();
 		});
 		v.pulsaEn(PanelSesionesDeProfesor.class, "Sugerir duración");
+		String[] primera = new String[1];
 		alAparecer("Sugerir aula", d -> {
 			JComboBox cb = busca(d, JComboBox.class, x -> true);
+			primera[0] = ((AulaType) cb.getItemAt(0)).getNombre();
 			for (int i = 0; i < cb.getItemCount(); i++)
 				if ("A102".equals(((AulaType) cb.getItemAt(i)).getNombre()))
 					cb.setSelectedIndex(i);
@@ -338,6 +340,7 @@ public class ProfesoresTest {
 
 		assertEquals("-*Cambiar la duración semanal a 5 horas*-" + "-*Cambiar el aula a A102 *-"
 				+ "-*Cambiar la distribución semanal a fija: 2111.*-", s1.getNotas());
+		assertEquals("Cualquiera", primera[0]);
 		assertEquals(4.0, s1.getDuracionSemanal(), 0);
 		assertTrue(v.estado().getArchivoModificado());
 	}

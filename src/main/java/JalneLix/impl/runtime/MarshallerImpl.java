@@ -16,6 +16,7 @@ import org.xml.sax.SAXException;
 
 import com.sun.xml.bind.marshaller.CharacterEscapeHandler;
 import com.sun.xml.bind.marshaller.DataWriter;
+import com.sun.xml.bind.marshaller.MinimumEscapeHandler;
 import com.sun.xml.bind.marshaller.NioEscapeHandler;
 import com.sun.xml.bind.marshaller.XMLWriter;
 
@@ -45,7 +46,8 @@ public class MarshallerImpl extends AbstractMarshallerImpl
 			try {
 				String javaEncoding = getJavaEncoding(getEncoding());
 				w = sr.getWriter() != null ? sr.getWriter() : new OutputStreamWriter(sr.getOutputStream(), javaEncoding);
-				CharacterEscapeHandler escape = new NioEscapeHandler(javaEncoding);
+				// UTF encodings write every character as it is; NioEscapeHandler would split a supplementary one in two references.
+				CharacterEscapeHandler escape = javaEncoding.startsWith("UTF") ? MinimumEscapeHandler.theInstance : new NioEscapeHandler(javaEncoding);
 				if (isFormattedOutput()) {
 					DataWriter dw = new DataWriter(w, getEncoding(), escape);
 					dw.setIndentStep("    ");

@@ -145,11 +145,15 @@ public class ActualizadorTest
 	@Test
 	public void versionNuevaSeDescargaEInstala() throws Exception
 	{
+		// Dos archivos con el mismo nombre en carpetas distintas: la copia de la versión anterior guarda los dos.
+		FileUtils.writeStringToFile( new File( publicado, "lib/LEEME.txt" ), "lib 1.0\n", StandardCharsets.UTF_8 );
+		publica( "1.0" );
 		actualiza();
 		FileUtils.writeStringToFile( new File( publicado, "LEEME.txt" ), "versión 1.1\n", StandardCharsets.UTF_8 );
 		publica( "1.1" );
 		assertEquals( "ACTUALIZADO.", actualiza() );
 		assertEquals( "versión 1.1\n", lee( new File( datos, "LEEME.txt" ) ) );
+		assertEquals( "lib 1.0\n", lee( new File( datos, "lib/LEEME.txt" ) ) );
 		assertTrue( lee( new File( datos, INFO ) ).startsWith( "InfoData 1.0\n1.1\n" ) );
 	}
 
@@ -166,7 +170,7 @@ public class ActualizadorTest
 	public void consolaInstalaEnCarpetaVacia() throws Exception
 	{
 		new ActualizadorConsola( ".ghDatas", new URL( base + INFO ), new URL( base ), INFO ).run();
-		espera( "Actualizado correctamente!" );
+		// Quien lo llama puede terminar ya: lo descargado tiene que estar instalado.
 		assertEquals( lee( new File( publicado, "lib/datos.txt" ) ), lee( new File( datos, "lib/datos.txt" ) ) );
 		assertEquals( lee( new File( publicado, INFO ) ), lee( new File( datos, INFO ) ) );
 	}

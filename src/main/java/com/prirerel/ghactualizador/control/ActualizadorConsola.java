@@ -8,6 +8,7 @@ import com.prirerel.ghactualizador.modelo.excepciones.NoSePudoMover;
 
 import java.net.URL;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -19,6 +20,8 @@ public class ActualizadorConsola implements ProcesadorEventosDescarga, Runnable 
 	private String nombreInfoArchivoLocal;
 	private GestorDeActualizaciones gda;
 	private int numArchivosADescargar;
+	/** Se abre cuando done() termina, para que run() no acabe antes de instalar. */
+	private final CountDownLatch instalado = new CountDownLatch(1);
 	
 	public ActualizadorConsola(String appDataDir, URL infoUrl, URL baseURL, String nombreInfoArchivoLocal) {
 		this.appDataDir = appDataDir;
@@ -54,6 +57,7 @@ public class ActualizadorConsola implements ProcesadorEventosDescarga, Runnable 
 				descargador.execute();
 				
 				descargador.get(); // Espera a que se termine la ejecución del descargador antes de cerrar la aplicación.
+				instalado.await(); // y a que done() haya instalado lo descargado.
 			} else {
 				logger.info("Versión actualizada");
 				if(gda.compruebaIntegridad()) {
@@ -69,6 +73,7 @@ public class ActualizadorConsola implements ProcesadorEventosDescarga, Runnable 
 					descargador.execute();
 					
 					descargador.get(); // Espera a que se termine la ejecución del descargador antes de cerrar la aplicación.
+					instalado.await(); // y a que done() haya instalado lo descargado.
 				}
 			}
 		} catch (Exception e) {
@@ -92,12 +97,12 @@ public class ActualizadorConsola implements ProcesadorEventosDescarga, Runnable 
 		try {
 			logger.fine("Instalando archivos descargados");
 			gda.traspasaVersionDescargada();
+			logger.info("Actualizado correctamente!");
 		} catch (NoSePudoEliminar | NoSePudoMover | NoSePudoEscribir e) {
 			logger.log(Level.SEVERE, "Fallo al traspasar la versión descargada.", e);
-			return;
+		} finally {
+			instalado.countDown();
 		}
-		
-		logger.info("Actualizado correctamente!");		
 	}
 
 }

@@ -365,8 +365,9 @@ public class GestorDeActualizaciones {
                 logger.warning(String.format("El archivo '%s' de la versión anterior no existía y será ignorado.", f));
                 continue;
             }
-            File destino = new File(tmpFolder, f.getName());
+            File destino = new File(tmpFolder, archivo.getNombre());
             try {
+                Files.createDirectories(destino.getParentFile().toPath());
                 Files.move(f.toPath(), destino.toPath());
                 historial.addMoverArchivo(f, destino);
             } catch(IOException e){

@@ -55,8 +55,13 @@ public class CargadorTest
 		File primero = carpeta.newFile("a.xml");
 		File segundo = carpeta.newFile("b.xml");
 		Cargador c = Cargador.getCargador();
-		assertTrue(c.guardarArchivo(primero, carga(new File("stubs/entrada.xml"))));
-		assertTrue(c.guardarArchivo(segundo, carga(primero)));
+		DatosGHC d = carga(new File("stubs/entrada.xml"));
+		String mensaje = "Gracias \uD83D\uDE00"; // un carácter fuera del plano básico
+		((ProfesorType) d.getProfesores().getProfesor().get(0)).setMensaje(mensaje);
+		assertTrue(c.guardarArchivo(primero, d));
+		d = carga(primero);
+		assertEquals(mensaje, ((ProfesorType) d.getProfesores().getProfesor().get(0)).getMensaje());
+		assertTrue(c.guardarArchivo(segundo, d));
 		assertTrue(errores.isEmpty());
 		assertEquals(new String(Files.readAllBytes(primero.toPath()), "UTF-8"), new String(Files.readAllBytes(segundo.toPath()), "UTF-8"));
 		assertTrue(new String(Files.readAllBytes(primero.toPath()), "UTF-8").contains("<nombre>Ana García</nombre>"));

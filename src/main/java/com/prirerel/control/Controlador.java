@@ -312,11 +312,8 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 				return;
 			}
 		}
-		// The modified flag is cleared only when the save reports success; a failure reaches the
-		// user through ControlCarga.
-		Cargador c = Cargador.getCargador();
-		c.addEscuchadorCarga(new ControlCarga());
-		if (c.guardarArchivo(archivo, estado.getDatos())){
+		// The modified flag is cleared only when the save reports success.
+		if (Cargador.getCargador().guardarArchivo(archivo, estado.getDatos())){
 			JOptionPane.showMessageDialog(ventanaPrincipal, "Se guardó correctamente el archivo " + archivo, "Guardado completado correctamente", JOptionPane.INFORMATION_MESSAGE);
 			estado.setArchivoModificado(false);
 		}

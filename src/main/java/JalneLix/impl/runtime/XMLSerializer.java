@@ -147,7 +147,10 @@ public class XMLSerializer implements NamespaceContext2
 		if (prefix != null) {
 			return prefix;
 		}
-		prefix = suggestion != null ? suggestion : "ns" + (nsStack.size() + nsStack.get(nsStack.size() - 1).size());
+		prefix = suggestion;
+		for (int n = nsStack.size() + nsStack.get(nsStack.size() - 1).size(); prefix == null; n++) {
+			if (getNamespaceURI("ns" + n) == null) prefix = "ns" + n;
+		}
 		nsStack.get(nsStack.size() - 1).put(namespaceUri, prefix);
 		return prefix;
 	}

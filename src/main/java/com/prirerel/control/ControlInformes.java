@@ -44,6 +44,9 @@ public class ControlInformes
     /** Selector de archivos. */
     private static JFileChooser fc = null;
     
+    /** Filtro HTML compartido por el selector de archivos. */
+    private static final FiltroHTML filtroHTML = new FiltroHTML();
+    
     /** Muestra el informe del departamento. */
     public static void showInformeDepartamento(JFrame owner, DatosGHC datos, String nombreDepartamento)
     {
@@ -100,7 +103,7 @@ public class ControlInformes
             // leaves the chooser at its default directory.
             fc = new JFileChooser(archivoOrigen == null ? null : archivoOrigen.getAbsoluteFile().getParent());
         }
-        fc.setFileFilter(new FiltroHTML());
+        fc.setFileFilter(filtroHTML);
     }
     
     /**
@@ -202,11 +205,16 @@ public class ControlInformes
             // FileWriter replaces any existing content and uses the platform default charset.
             fw = new FileWriter(f);
             fw.write(html);
+            fw.flush();
         }
         catch (IOException e)
         {
-            // Write errors only go to standard error; the user sees no message.
+            // Write errors go to standard error and are shown to the user.
             e.printStackTrace();
+            JOptionPane.showMessageDialog(dialogo,
+                    "Se produjo un error al guardar el informe\n" + e.getMessage(),
+                    "Error al guardar",
+                    JOptionPane.ERROR_MESSAGE);
         }
         finally
         {

@@ -214,9 +214,8 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 				return;
 			}
 		}
-		// The previous Estado is replaced here, before the chooser opens. Cancelling the chooser
-		// afterwards does not bring the earlier data back.
-		limpiaEInicia();
+		// The previous Estado is replaced only once a file has loaded, so cancelling the chooser
+		// keeps the earlier data.
 		Cargador c = Cargador.getCargador();
 		c.addEscuchadorCarga(new ControlCarga());
 		DatosGHC dGHC = c.cargarEntrada();
@@ -239,6 +238,7 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		// the same chooser.
 		while (true) {
 			if (dGHC != null) {
+				limpiaEInicia();
 				// This local hides the field. getEstado returns the Estado created by
 				// limpiaEInicia above.
 				Estado estado = getEstado();
@@ -529,9 +529,9 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 			while(estaba || claveRepetida){
 				prof = DialogoPropiedadesProfesor.showEditarProfesor(prof, ventanaPrincipal);
 				if (prof != null){
-					// The same name, with either no previous key or the same key, skips the
+					// The same name, with the same key or no key before and after, skips the
 					// uniqueness scan.
-					if (nomPrev.equals(prof.getNombre()) && (clavePrev==null || clavePrev.equals(prof.getClaveDeExportacion()))){
+					if (nomPrev.equals(prof.getNombre()) && (clavePrev==null ? prof.getClaveDeExportacion()==null : clavePrev.equals(prof.getClaveDeExportacion()))){
 						estaba = false;
 						claveRepetida = false;
 					} else { 
@@ -1156,13 +1156,16 @@ public class Controlador implements ActionListener, WindowListener, EscuchadorDe
 		DistribucionSemanalType resultado = null;
 		
 		if(substring.startsWith(DIST_FIJA)){
+			if (substring.indexOf(DIST_FIJA_FIN) < 0){
+				throw new NumberFormatException(substring);
+			}
 			String valor = substring.substring(DIST_FIJA.length(), substring.indexOf(DIST_FIJA_FIN));
 			resultado = new DistribucionSemanalTypeImpl();
 			DistribucionType dFija = new DistribucionTypeImpl();
 			// Reads back one character per entry, matching the digits unparseDistribucion writes
-			// with no separator, so "fija: 212." gives [2,1,2]. A non-digit character throws
-			// NumberFormatException, which the caller catches while keeping the session's own
-			// distribution.
+			// with no separator, so "fija: 212." gives [2,1,2]. A non-digit character or a missing
+			// "." throws NumberFormatException, which the caller catches while keeping the
+			// session's own distribution.
 			for (int i=0; i<valor.length(); i++){
 				dFija.getNumSesiones().add(Short.parseShort(valor.substring(i, i+1)));
 			}

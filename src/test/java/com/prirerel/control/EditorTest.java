@@ -203,6 +203,18 @@ public class EditorTest
 	}
 
 	@Test(timeout = 60000)
+	public void testCancelarAbrirConservaLosDatos() throws Exception
+	{
+		VentanaDePrueba v = new VentanaDePrueba(carpeta);
+		DatosGHC datos = v.estado().getDatos();
+		alAparecer(d -> busca(d, JFileChooser.class, x -> true) != null,
+				d -> busca(d, JFileChooser.class, x -> true).cancelSelection());
+		VentanaDePrueba.edt(v.menu("Abrir")::doClick);
+		assertSame(datos, v.estado().getDatos());
+		assertEquals(v.entrada, v.estado().getArchivoActual());
+	}
+
+	@Test(timeout = 60000)
 	public void testGuardarEscribeElArchivoDelDepartamento() throws Exception
 	{
 		VentanaDePrueba v = new VentanaDePrueba(carpeta);

@@ -76,6 +76,7 @@ public class Cargador {
 		} catch (FileNotFoundException e) {
 			return null;
 		}
+		try {
 		
 		JAXBContext jc = null;
 		try {
@@ -118,6 +119,13 @@ public class Cargador {
 		
 		for (EscuchadorCarga es: escuchadores) es.completado();
 		return datosGHC; 
+		} finally {
+			try {
+				streamArchivo.close();
+			} catch (IOException e) {
+				// Un fallo al cerrar no afecta a los datos ya leídos
+			}
+		}
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -141,6 +141,8 @@ public class HttpLiteGHC {
 			String headerCsrf, tokenCsrf, cookie; // Variables en las que deposito los datos para KEY_JSESSIONID, KEY_X_CSRF_HEADER y KEY_X_CSRF_TOKEN.
 			// En primer lugar, se autentica a través del método Basic.
 			connection = estableceConexion(urlAutenticacion, "GET"); // Se crea la conexión en esa url...
+			if (connection == null)
+				return false;
 			logger.log(Level.FINE, "Conexión establecida en la url {0}",
 					urlAutenticacion);
 			// No session or CSRF values are passed yet, so escribeCabecera sends the Basic
@@ -180,7 +182,10 @@ public class HttpLiteGHC {
 				logger.log(Level.FINE,
 						"Intenta autenticar sobre la url: {0}",
 						urlAutenticacion);
+				cierraConexion(connection);
 				connection = estableceConexion(urlAutenticacion, "GET");
+				if (connection == null)
+					return false;
 				logger.log(Level.FINE,
 						"Conexión establecida para la autenticación");
 				// typeAuthorization is null here, so no Authorization header goes out. This second
@@ -228,6 +233,8 @@ public class HttpLiteGHC {
 						"No se ha podido hacer la primera autenticación con credenciales y CSRF.",
 						e);
 				return false;
+			} finally {
+				cierraConexion(connection);
 			}
 		} else {
 			// Mensaje de advertencia
@@ -265,6 +272,8 @@ public class HttpLiteGHC {
 		boolean asignaCredenciales = asignarCredenciales(user, password);
 		if (asignaCredenciales) { // Si se ha podido configurar atenticación...
 			connection = estableceConexion(urlAutenticacion, "GET"); // Se crea la conexión en esa url...
+			if (connection == null)
+				return false;
 			escribeCabecera(connection, "Basic",
 					ConfiguradorWeb.getAuthenticationCode(),
 					"application/json", "application/json",
@@ -290,6 +299,8 @@ public class HttpLiteGHC {
 				System.err
 						.println("No se ha podido hacer la primera autenticación con credenciales y Basic.");
 				return false;
+			} finally {
+				cierraConexion(connection);
 			}
 		} else {
 			return false;
@@ -405,6 +416,10 @@ public class HttpLiteGHC {
 								.println("No se puede transformar el mensaje recibido en un archivo");
 					}
 				}
+			} catch (IllegalStateException e) {
+				System.err.println("No se ha podido escribir el cuerpo de la petición para "
+						+ nombre);
+				e.printStackTrace();
 			} catch (UnknownServiceException e) {
 				// UnknownServiceException extends IOException, so it must be caught before the
 				// general IOException.
@@ -611,6 +626,7 @@ public class HttpLiteGHC {
 		} catch (IOException e) {
 			System.err.println("Error al leer el fichero " + pathFichero);
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 			cierraBufferEscritura(wr);
 			cierraOutputStream(out);
@@ -823,11 +839,11 @@ public class HttpLiteGHC {
 							.println("Se ha realizado la consulta correctamente sobre la url "
 									+ nombreURL);
 					inputStream = connection.getInputStream();
-					fichero = archivoParaGuardar;
 					// REPLACE_EXISTING overwrites an existing archivoParaGuardar. Without it, the
 					// copy would fail with FileAlreadyExistsException.
-					Files.copy(inputStream, fichero.toPath(),
+					Files.copy(inputStream, archivoParaGuardar.toPath(),
 							StandardCopyOption.REPLACE_EXISTING);
+					fichero = archivoParaGuardar;
 					break;
 				case HttpURLConnection.HTTP_NOT_FOUND:
 					System.out
@@ -1108,7 +1124,7 @@ public class HttpLiteGHC {
 	 *         no tener permisos de acceso.
 	 */
 	private boolean existeRecurso(String autenticationCode, String urlRecurso, String accessType) throws UnauthorizedException {
-		boolean existeArchivo = true;
+		boolean existeArchivo = false;
 		int responseCode;
 		String requestMethod = "GET";
 		HttpURLConnection connection = estableceConexion(urlRecurso,
@@ -1223,6 +1239,8 @@ public class HttpLiteGHC {
 						.println("Error al crear el OutputStream sobre la conexión.");
 				leerMensajeError(connection);
 				e.printStackTrace();
+			} finally {
+				cierraConexion(connection);
 			}
 		}
 		return etiquetaSubida;

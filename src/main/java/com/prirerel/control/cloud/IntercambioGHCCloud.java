@@ -91,8 +91,9 @@ public class IntercambioGHCCloud {
         // Overwriting first asks the server for the existing file id. That can throw before any
         // temporary file is written.
         String urlSubida = sobrescribirArchivo ?  ConfiguradorWeb.gestorUrls.getArchivoURL(getIdFicheroDepartamento()) : ConfiguradorWeb.gestorUrls.getArchivosURL();
+        File temp = null;
         try {
-            File temp = File.createTempFile("file-temp-ghc", ".xml");
+            temp = File.createTempFile("file-temp-ghc", ".xml");
             // If saving fails, nothing is uploaded and the method returns false.
             boolean datosCargados = Cargador.getCargador().guardarArchivo(temp, this.estado.getDatos());
             if (datosCargados) {
@@ -111,6 +112,10 @@ public class IntercambioGHCCloud {
                 throw (UnsupportedEncodingException) e;
             
             System.err.println("No se ha podido crear un fichero temporal. Por favor, guarde previamente los datos actuales.");
+        } finally {
+            if (temp != null) {
+                temp.delete();
+            }
         }
         return archivoSubido;
     }
@@ -130,8 +135,11 @@ public class IntercambioGHCCloud {
      */
     private boolean subirArchivos(String nombre, String filePath, String url, boolean archivoExistente) throws CanceledUserException, MaxIntentosAuthException, UnauthorizedException, UnsupportedEncodingException {
         boolean peticionCorrecta = false;
+        Archivo archivoSubido = null;
         while (!peticionCorrecta && numIntentos <= MAX_NUM_INTENTOS) {
-            Archivo archivoSubido = conectorCHCCloud.subirArchivos(nombre, filePath, url);
+            if (archivoSubido == null) {
+                archivoSubido = conectorCHCCloud.subirArchivos(nombre, filePath, url);
+            }
             peticionCorrecta = archivoSubido != null;
             // Only new uploads get the system label departamento=<name>; an overwrite keeps the
             // file's existing labels.

@@ -162,13 +162,11 @@ public class ControlProfesores implements EscuchadorCambiosDepartamento,
 	 *            Departamento seleccionado.
 	 */
 	public void departamentoSeleccionado(DepartamentoType dep) {
-		// With no department selected, the panel keeps its current contents.
+		// With no department selected, only the desiderata message is shown. When the desiderata
+		// message is null, the department message is shown alone, and it may itself be null.
 		if (dep == null) {
-			return;
-		}
-		// When the desiderata message is null, the department message is shown alone, and it may
-		// itself be null.
-		if (estado.getMensajeDesiderata() != null) {
+			panelProf.setTextoDepartamento(estado.getMensajeDesiderata());
+		} else if (estado.getMensajeDesiderata() != null) {
 			if (dep.getMensajeAlDepartamento() != null) {
 				panelProf.setTextoDepartamento(estado.getMensajeDesiderata()
 						+ "\n----------\n" + dep.getMensajeAlDepartamento());
@@ -184,6 +182,8 @@ public class ControlProfesores implements EscuchadorCambiosDepartamento,
 			panelProf.setNombreDepartamento(dep.getNombreCompleto());
 		} else if (dep != null) {
 			panelProf.setNombreDepartamento(dep.getNombre());
+		} else {
+			panelProf.setNombreDepartamento(null);
 		}
 
 		List<ProfesorType> profesores = datosGHC.getProfesores().getProfesor();

@@ -95,7 +95,13 @@ public class ControlSesiones implements ListSelectionListener, ActionListener,
 
 		panelSesiones = new PanelSesiones(this, this, lstModelAsignado,
 				lstModelSinAsignar, nombre, estado);
-		panelSesiones.setTextoDepartamento(this.estado.getMensajeDesiderata());
+		String texto = this.estado.getMensajeDesiderata();
+		if (dep != null && dep.getMensajeAlDepartamento() != null) {
+			texto = texto != null ? texto + "\n----------\n"
+					+ dep.getMensajeAlDepartamento() : dep
+					.getMensajeAlDepartamento();
+		}
+		panelSesiones.setTextoDepartamento(texto);
 	}
 
 	/**
@@ -180,9 +186,7 @@ public class ControlSesiones implements ListSelectionListener, ActionListener,
 			panelSesiones.setNombreDepartamento(nombre);
 
 		} else {
-			// With no department selected, the panel keeps the previous department's lists and
-			// text.
-			return;
+			panelSesiones.setNombreDepartamento(null);
 		}
 
 		// The new models start with nothing selected, so the buttons that act on a selection are
@@ -192,7 +196,10 @@ public class ControlSesiones implements ListSelectionListener, ActionListener,
 		panelSesiones.setEnabledBtnEditar(false);
 		panelSesiones.setEnabledBtnEliminar(false);
 
-		if (estado.getMensajeDesiderata() != null) {
+		// With no department selected, only the desiderata message is shown.
+		if (dep == null) {
+			panelSesiones.setTextoDepartamento(estado.getMensajeDesiderata());
+		} else if (estado.getMensajeDesiderata() != null) {
 			if (dep.getMensajeAlDepartamento() != null) {
 				panelSesiones.setTextoDepartamento(estado
 						.getMensajeDesiderata()

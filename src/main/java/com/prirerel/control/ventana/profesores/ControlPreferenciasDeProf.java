@@ -121,8 +121,9 @@ public class ControlPreferenciasDeProf implements ActionListener, ItemListener,
 					}
 					// Limit check: -1 means unlimited, otherwise the count must stay below the
 					// limit. With a limit of 3 and numProhibidos already 3, choosing "prohibido"
-					// again reverts the combo and shows a message.
-					if (("prohibido".equals(pref.getPreferencia())
+					// for a slot that does not already hold it reverts the combo and shows a message.
+					if ((tramo == null || !String.valueOf(tramo.getValue()).equals(pref.getPreferencia()))
+							&& (("prohibido".equals(pref.getPreferencia())
 							&& Opciones.opcionesGlobales.getCantidadProhibidos() != -1 && numProhibidos >= Opciones.opcionesGlobales
 							.getCantidadProhibidos())
 							|| ("preferentementeNo2".equals(pref
@@ -134,7 +135,7 @@ public class ControlPreferenciasDeProf implements ActionListener, ItemListener,
 									.getPreferencia())
 									&& Opciones.opcionesGlobales
 											.getCantidadNoPref1() != -1 && numNoPreferente1 >= Opciones.opcionesGlobales
-									.getCantidadNoPref1())) {
+									.getCantidadNoPref1()))) {
 						if (tramo == null)
 							// Sin tramo guardado: se vuelve a la última opción
 							cb.setSelectedIndex(cb.getItemCount() - 1);

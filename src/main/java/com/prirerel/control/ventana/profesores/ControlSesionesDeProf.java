@@ -344,11 +344,11 @@ public class ControlSesionesDeProf implements ActionListener,
 						// Stored as a BigInteger of the truncated value, so 3.5 is saved as 3.
 						estado.getProfesorSeleccionado().setReduccionCargaLectiva(
 								BigInteger.valueOf( (int)nHR));
+
+						estado.setArchivoModificado(true);
+
+						cSeleccionProf.setValoresDeHoras(nHA, nHR, nHT);
 					}
-
-					estado.setArchivoModificado(true);
-
-					cSeleccionProf.setValoresDeHoras(nHA, nHR, nHT);
 
 				} else {
 					if ("PROFESOR SELECCIONADO".equals(comando)) {
@@ -730,6 +730,7 @@ public class ControlSesionesDeProf implements ActionListener,
 			panel.setHorasAsignadas(nHA);
 			panel.setHorasReducción(nHR);
 			panel.setHorasTotal(nHT);
+			cSeleccionProf.setValoresDeHoras(nHA, nHR, nHT);
 		}
 
 	}

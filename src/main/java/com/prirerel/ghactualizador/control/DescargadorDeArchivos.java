@@ -96,8 +96,12 @@ public class DescargadorDeArchivos extends SwingWorker<List<InfoArchivo>, Estado
                     this.logger.log(Level.WARNING, "Se ha producido un error al descargar los datos del fichero", e);
                     return this.archivosDescargados;
                 } finally {
-                    if(fos != null){
-                        fos.close();
+                    try {
+                        if(fos != null){
+                            fos.close();
+                        }
+                    } finally {
+                        dis.close();
                     }
                 }
                 this.logger.finest("Comprobando el hash del fichero descargado.");

@@ -158,6 +158,15 @@ public class ActualizadorTest
 	}
 
 	@Test
+	public void infoLocalCorruptaSeReinstalaSobreLosArchivos() throws Exception
+	{
+		actualiza();
+		FileUtils.writeStringToFile( new File( datos, INFO ), "basura\n", StandardCharsets.UTF_8 );
+		assertEquals( "ACTUALIZADO.", actualiza() );
+		assertEquals( lee( new File( publicado, INFO ) ), lee( new File( datos, INFO ) ) );
+	}
+
+	@Test
 	public void archivoConHashDistintoSeRechaza() throws Exception
 	{
 		FileUtils.writeStringToFile( new File( publicado, "config.properties" ), "alterado\n", StandardCharsets.UTF_8, true );

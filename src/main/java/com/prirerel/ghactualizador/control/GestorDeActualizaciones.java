@@ -21,6 +21,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
@@ -219,7 +220,7 @@ public class GestorDeActualizaciones {
         } catch (IOException ex) {
             return ErrorObtencionInfo.SIN_ARCHIVO_REMOTO;
         } catch (MalformedInfoDataException ex){
-            return ErrorObtencionInfo.SIN_ARCHIVO_REMOTO;
+            return ErrorObtencionInfo.ARCHIVO_REMOTO_CORRUPTO;
         }
 
         try {
@@ -236,7 +237,8 @@ public class GestorDeActualizaciones {
         } catch (IOException ex) {
             return ErrorObtencionInfo.SIN_ARCHIVO_LOCAL;
         } catch (MalformedInfoDataException ex){
-            return ErrorObtencionInfo.SIN_ARCHIVO_LOCAL;
+            infoLocal = null;
+            return ErrorObtencionInfo.ARCHIVO_LOCAL_CORRUPTO;
         }
         return ErrorObtencionInfo.SIN_ERROR;
 
@@ -294,7 +296,10 @@ public class GestorDeActualizaciones {
             tmpFolder.mkdir();
             historial.addAccion(mueveAntiguosATemporal(tmpFolder));
         }
-        if(this.cancelado) historial.deshazCambios();
+        if(this.cancelado){
+            historial.deshazCambios();
+            return;
+        }
         logger.finer("Moviendo archivos descargados");
         try{
             historial.addAccion(moverNuevosAAplicacion());
@@ -302,12 +307,13 @@ public class GestorDeActualizaciones {
             historial.deshazCambios();
             throw e;
         }
-        if(this.cancelado) historial.deshazCambios();
+        if(this.cancelado){
+            historial.deshazCambios();
+            return;
+        }
         logger.finer("Creando archivo de información local");
-        try {
-            FileOutputStream fos = new FileOutputStream(this.infoFileLocal);
+        try (FileOutputStream fos = new FileOutputStream(this.infoFileLocal)) {
             this.infoOnline.enviaInfoPorStream(fos);
-            fos.close();
         } catch (FileNotFoundException e) {
             historial.deshazCambios();
             throw new NoSePudoEscribir("No se pudo actualizar el archivo de información local.", e);
@@ -340,7 +346,7 @@ public class GestorDeActualizaciones {
                 }
             }
             try {
-                Files.move(archivo.getArchivoTemporal().toPath(), archivo.getArchivoAplicacion().toPath());
+                Files.move(archivo.getArchivoTemporal().toPath(), archivo.getArchivoAplicacion().toPath(), StandardCopyOption.REPLACE_EXISTING);
                 historial.addMoverArchivo(archivo.getArchivoTemporal(), archivo.getArchivoAplicacion());
             } catch (IOException e){
                 correcto = false;
@@ -431,7 +437,7 @@ public class GestorDeActualizaciones {
 
 
     private static String createChecksum(File file) throws NoSuchAlgorithmException, IOException {
-        InputStream fis = new FileInputStream(file);
+        try (InputStream fis = new FileInputStream(file)) {
         byte[] buffer = new byte[1024];
         MessageDigest complete = MessageDigest.getInstance("MD5");
         int numRead;
@@ -443,8 +449,8 @@ public class GestorDeActualizaciones {
             }
         } while (numRead != -1);
 
-        fis.close();
         return DatatypeConverter.printHexBinary(complete.digest());
+        }
     }
 
     public void cancelaActualizacion() {

@@ -52,7 +52,7 @@ public class InfoApp
 
 		try
 		{
-			in = new BufferedReader( new InputStreamReader( inputStream ) );
+			in = new BufferedReader( new InputStreamReader( inputStream, Charset.forName( "UTF-8" ) ) );
 
 			if( ( ( inputLine = in.readLine() ) == null ) || !inputLine.equals( INFO_DATA_V1 ) )
 			{

@@ -163,9 +163,8 @@ public class Estado {
 	}
 	
 	/**
-	 * A null argument clears the desiderata message and both maps. Non-null data adds its entries
-	 * to the existing maps without clearing them first, so names from earlier data remain unless a
-	 * new entry has the same name.
+	 * A null argument clears the desiderata message and both maps. Non-null data replaces the
+	 * contents of both maps with its own entries.
 	 */
 	public void setDatos(DatosGHC dghc) {
 		
@@ -182,6 +181,8 @@ public class Estado {
 			mensajeDesiderata = null;
 		
 		if (datos!=null) {
+			materias.clear();
+			grupos.clear();
 			if (datos.getMaterias()!=null
 					&& datos.getMaterias().getMateria()!=null) {
 				List<MateriaType> materiasList = datos.getMaterias().getMateria();

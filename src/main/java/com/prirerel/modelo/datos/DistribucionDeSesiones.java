@@ -164,10 +164,11 @@ public class DistribucionDeSesiones {
 		for (int i = 0; i < longitud; i++) {
 			almacen[i] = cantComun[0];
 			if (cantComun[1].compareTo(BigDecimal.ZERO) > 0) {
-				almacen[i] = almacen[i].add(BigDecimal.ONE);
+				BigDecimal incremento = cantComun[1].min(BigDecimal.ONE);
+				almacen[i] = almacen[i].add(incremento);
 				// Al ir actualizando el segundo parámetro en cada iteración, estamos cambiando el resto
 				// para que al fin se quede en 0.
-				cantComun[1] = cantComun[1].subtract(BigDecimal.ONE);
+				cantComun[1] = cantComun[1].subtract(incremento);
 			}
 		}
 		return almacen;

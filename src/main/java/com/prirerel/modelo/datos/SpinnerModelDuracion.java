@@ -47,7 +47,7 @@ public class SpinnerModelDuracion extends SpinnerNumberModel {
 	public SpinnerModelDuracion(BigDecimal valor, boolean sinCero) {
 		super(
 			valor,
-			MEDIO,
+			sinCero ? MEDIO : BigDecimal.ZERO,
 			null,
 			CUARTO);
 		this.sinCero = sinCero;
@@ -62,7 +62,7 @@ public class SpinnerModelDuracion extends SpinnerNumberModel {
 	public SpinnerModelDuracion(BigDecimal valor, BigDecimal min, BigDecimal max) {
 		super(
 			valor,
-			MEDIO,
+			BigDecimal.ZERO,
 			null,
 			CUARTO);
 		sinCero = false;
@@ -136,7 +136,7 @@ public class SpinnerModelDuracion extends SpinnerNumberModel {
 		if (total.compareTo(BigDecimal.ZERO) == 0) {
 			// From zero the next value is 0.5, which skips the forbidden 0.25.
 			return MEDIO;// primer incremento de cero => 0.5
-		} else if (max != null && total.compareTo(max) > 0) {
+		} else if (max != null && total.compareTo(max) >= 0) {
 			return null;
 		} else if (total.compareTo(BigDecimal.valueOf(25)) >= 0) {
 			// No se puede pasar de 25.
@@ -174,7 +174,7 @@ public class SpinnerModelDuracion extends SpinnerNumberModel {
 		BigDecimal total = (BigDecimal)super.getValue();
 		if (total.compareTo(BigDecimal.ZERO) <= 0) {
 			return null;
-		} else if (min != null && total.compareTo(min) < 0) {
+		} else if (min != null && total.compareTo(min) <= 0) {
 			return null;
 		} else if (total.compareTo(MEDIO) == 0) {
 			// El anterior a 0.5 es el cero, salvo que no se permita.
@@ -187,8 +187,8 @@ public class SpinnerModelDuracion extends SpinnerNumberModel {
 			// Hasta 18.25 se quita un cuarto.
 			return total.subtract(CUARTO);
 		} else if (total.compareTo(BigDecimal.valueOf(215,1)) > 0) {
-			// Por encima de 21.5 se quita 1.
-			return total.subtract(BigDecimal.ONE);
+			// Por encima de 21.5 se quita 1, salvo desde 22, que pasa a 21.5.
+			return total.subtract(total.compareTo(BigDecimal.valueOf(22)) == 0 ? MEDIO : BigDecimal.ONE);
 		} else {
 			// Entre 18.25 y 21.5 se quita 0.5 si el resto es 0.5, y un cuarto en otro caso.
 			BigDecimal r = total.remainder(BigDecimal.ONE);

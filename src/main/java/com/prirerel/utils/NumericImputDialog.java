@@ -215,6 +215,7 @@ public class NumericImputDialog extends JDialog implements ActionListener
         valorInicial, valorMinimo, valorMaximo, incremento);
     nid.pack();
     nid.setVisible(true);
+    nid.dispose();
     // Read the state only after setVisible returns, once the user has acted.
     if (nid.getEstado() == NumericImputDialog.OK) return nid.getValor();
     return null;
@@ -227,6 +228,7 @@ public class NumericImputDialog extends JDialog implements ActionListener
         valorInicial, valorMinimo, valorMaximo, incremento);
     nid.pack();
     nid.setVisible(true);
+    nid.dispose();
     if (nid.getEstado() == NumericImputDialog.OK) return nid.getValor();
     return null;
   }
@@ -240,6 +242,7 @@ public class NumericImputDialog extends JDialog implements ActionListener
     // Only this overload centres the dialog on the owner.
     nid.setLocationRelativeTo(owner);
     nid.setVisible(true);
+    nid.dispose();
     if (nid.getEstado() == NumericImputDialog.OK) return nid.getValor();
     return null;
   }

@@ -254,7 +254,7 @@ public class VentanaDeAyuda extends JFrame implements ActionListener,
 			tIndexVisible = true;
 			panelIzquierdo.addTab("Índice", spIndice);
 			if (panelIzquierdo.getTabCount() == 1) {
-				sp.setDividerLocation(0);
+				sp.resetToPreferredSizes();
 			}
 		}
 	}

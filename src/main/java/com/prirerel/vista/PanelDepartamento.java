@@ -66,7 +66,7 @@ public class PanelDepartamento extends JPanel {
 		layout.setAutoCreateContainerGaps(true);
 
 		//MENSAJE DEPARTAMENTO
-		JTextArea txtMensajeDepartamento = new JTextArea("El mensaje del departamento.\n"
+		txtMensajeDepartamento = new JTextArea("El mensaje del departamento.\n"
 						+ "Se recuerda que las opciones de elección de guardia son"
 						+ " meramente orientativas a la hora de hacer los horarios."
 						+ " Además si no están disponibles en alguna hora de manera"
@@ -78,7 +78,7 @@ public class PanelDepartamento extends JPanel {
 		txtMensajeDepartamento.setToolTipText("Muestra un mensaje para el departamento");
 		JScrollPane spMensajeDepartamento = new JScrollPane(txtMensajeDepartamento);
 		//BOTON INFORME DEPARTAMENTO
-		JButton btnMostrarInfDep = new JButton("Mostrar informe");
+		btnMostrarInfDep = new JButton("Mostrar informe");
 		btnMostrarInfDep.setMnemonic(KeyEvent.VK_I);
 		btnMostrarInfDep.setToolTipText("Muestra el informe resumen del departamento");
 		// The action commands differ in case ("VER INFORME DEPARTAMENTO" against "Editar
@@ -87,7 +87,7 @@ public class PanelDepartamento extends JPanel {
 		btnMostrarInfDep.setActionCommand("VER INFORME DEPARTAMENTO");
 		btnMostrarInfDep.addActionListener(escuchador);
 		//BOTON EDITAR DEPARTAMENTO
-		JButton btnEditarDep = new JButton("Editar departamento");
+		btnEditarDep = new JButton("Editar departamento");
 		btnEditarDep.setMnemonic(KeyEvent.VK_C);
 		btnEditarDep.setToolTipText("Permite cambiar los departamentos así"
 				+ " como los profesores que tienen (de estar permitido)");
@@ -99,13 +99,13 @@ public class PanelDepartamento extends JPanel {
 		
 		//Resto de botones
 		//BTN añadir departamento
-		JButton btnAgregarDep = new JButton( "Añadir departamento" );
+		btnAgregarDep = new JButton( "Añadir departamento" );
 		btnAgregarDep.setMnemonic( KeyEvent.VK_A );
 		btnAgregarDep.setToolTipText( "Permite añadir un nuevo departamento a la lista" );
 		btnAgregarDep.setActionCommand( "NUEVO DEPARTAMENTO" );
 		btnAgregarDep.addActionListener( escuchador );
 		//BTN eliminar departamento
-		JButton btnEliminarDep = new JButton( "Eliminar departamento" );
+		btnEliminarDep = new JButton( "Eliminar departamento" );
 		btnEliminarDep.setMnemonic( KeyEvent.VK_E );
 		btnEliminarDep.setToolTipText( "Elimina el departamento seleccionado actualmente" );
 		btnEliminarDep.setActionCommand( "Eliminar departamento" );
@@ -116,7 +116,7 @@ public class PanelDepartamento extends JPanel {
 		// loaded.
 		Object [] obj = {"Física y química", "Filosofía", "Tecnología", "Matemáticas",
 				"Inglés", "Religión", "Francés" };
-		JList lstDepartamento = new JList( obj );
+		lstDepartamento = new JList( obj );
 		lstDepartamento.setCellRenderer( new DepartamentoListRender() );
 		lstDepartamento.setName( LISTA_DEPARTAMENTOS );
 		lstDepartamento.setSelectionMode( ListSelectionModel.SINGLE_SELECTION );

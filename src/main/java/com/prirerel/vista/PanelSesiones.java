@@ -80,7 +80,7 @@ public class PanelSesiones extends JPanel
 			ListSelectionListener escuchadorLista)
 	{
 		setLayout(new BorderLayout());
-		JTextArea txtMensajeDepartamento = new JTextArea("El mensaje del departamento.\n" +
+		txtMensajeDepartamento = new JTextArea("El mensaje del departamento.\n" +
 				"Se recuerda que las opciones de elección de guardia son meramente orientativas" +
 				" a la hora de hacer los horarios. Además si no están disponibles en alguna hora" +
 				" de manera justificada, avisen de ello mediante el mensaje Respuesta del profesor.",
@@ -94,7 +94,7 @@ public class PanelSesiones extends JPanel
 				BorderFactory.createEmptyBorder(5, 10, 5, 5),
 				spMensajeDepartamento.getBorder()));
 		
-		JLabel labDepActual = new JLabel("Matemáticas");
+		labDepActual = new JLabel("Matemáticas");
 		labDepActual.setToolTipText("Muestra el nombre del departamento seleccionado actualmente");
 		Font fuente = labDepActual.getFont();
 		labDepActual.setFont(fuente.deriveFont(fuente.getSize()*2f));
@@ -131,6 +131,7 @@ public class PanelSesiones extends JPanel
 		// selected.
 		@SuppressWarnings("unchecked")
 		JList lstSesionesAsignados = new JList(sesiones);
+		this.lstSesionesAsignados = lstSesionesAsignados;
 		lstSesionesAsignados.setToolTipText("Son las sesiones asignadas al departamento actual");
 		lstSesionesAsignados.addListSelectionListener(escuchadorLista);
 		/*
@@ -146,6 +147,7 @@ public class PanelSesiones extends JPanel
 		
 		@SuppressWarnings("unchecked")
 		JList lstSesionesDisponibles = new JList(sesiones);
+		this.lstSesionesDisponibles = lstSesionesDisponibles;
 		lstSesionesDisponibles.setToolTipText("Son todas las sesiones que no están" +
 				" asignadas al departamento actual");
 		lstSesionesDisponibles.addListSelectionListener(escuchadorLista);
@@ -158,33 +160,33 @@ public class PanelSesiones extends JPanel
 		
 		labSesionesDisponibles.setLabelFor(lstSesionesDisponibles);
 		
-		JButton btnAgregar = new JButton("Agregar",Imagenes.getIcono("FlechaIzq.png"));
+		btnAgregar = new JButton("Agregar",Imagenes.getIcono("FlechaIzq.png"));
 		btnAgregar.setActionCommand("AGREGAR SESION DEPARTAMENTO");
 		btnAgregar.addActionListener(escuchadorAcciones);
 		btnAgregar.setToolTipText("Añade la sesión seleccionada (de las disponibles)" +
 				" al departamento actual");
 		btnAgregar.setMnemonic(KeyEvent.VK_A);
 		
-		JButton btnQuitar = new JButton("Quitar", Imagenes.getIcono("FlechaDer.png"));
+		btnQuitar = new JButton("Quitar", Imagenes.getIcono("FlechaDer.png"));
 		btnQuitar.setActionCommand("QUITAR SESION DEPARTAMENTO");
 		btnQuitar.addActionListener(escuchadorAcciones);
 		btnQuitar.setToolTipText("Quita (des-asigna) la sesión seleccionada (de las asignadas)" +
 				" del departamento actual");
 		btnQuitar.setMnemonic(KeyEvent.VK_Q);
 		
-		JButton btnAñadir = new JButton("Añadir");
+		btnAñadir = new JButton("Añadir");
 		btnAñadir.setActionCommand("AÑADIR SESION DEPARTAMENTO");
 		btnAñadir.addActionListener(escuchadorAcciones);
 		btnAñadir.setToolTipText("Crea una nueva sesión y la agrega al departamento actual");
 		btnAñadir.setMnemonic(KeyEvent.VK_D);
 		
-		JButton btnEditar = new JButton("Editar");
+		btnEditar = new JButton("Editar");
 		btnEditar.setActionCommand("EDITAR SESION");
 		btnEditar.addActionListener(escuchadorAcciones);
 		btnEditar.setToolTipText("Edita la sesión seleccionada actualmente (de las asignadas)");
 		btnEditar.setMnemonic(KeyEvent.VK_T);
 		
-		JButton btnEliminar = new JButton("Eliminar");
+		btnEliminar = new JButton("Eliminar");
 		btnEliminar.setActionCommand("ELIMINAR SESION DEPARTAMENTO");
 		btnEliminar.addActionListener(escuchadorAcciones);
 		btnEliminar.setToolTipText("Elimina (borra) la sesión seleccionada en las asignadas");
@@ -217,8 +219,8 @@ public class PanelSesiones extends JPanel
 	}
 
 	/**
-	 * Builds the panel from the caller's models. This is the only builder that stores its widgets
-	 * in fields, and the setters and getters below rely on those fields. The global options are
+	 * Builds the panel from the caller's models. It stores its widgets in fields, and the
+	 * setters and getters below rely on those fields. The global options are
 	 * read only here, so changing them later does not update a panel that already exists.
 	 */
 	private void inicializa(ActionListener escuchadorAcciones,

@@ -167,9 +167,8 @@ public class VentanaPrincipal extends JFrame implements ActionListener {
 
 	@Deprecated
 	private void creaPanelesTabulacion() {
-		// This pane is a local variable, so the field is not assigned and setEnabledTabs does not
-		// reach the tabs created here.
-		JTabbedPane panelPestañas = new JTabbedPane();
+		// The pane is stored in the field, so setEnabledTabs reaches the tabs created here.
+		panelPestañas = new JTabbedPane();
 		add(panelPestañas);
 		
 		creaPestañaDepartamento(panelPestañas);
@@ -279,8 +278,8 @@ public class VentanaPrincipal extends JFrame implements ActionListener {
 	 * @param enabled - su valor.
 	 */
 	public void setEnabledTabs(boolean enabled) {
-		// Only the four-argument creaPanelesTabulacion assigns this field, so it needs a window
-		// built by the second constructor or limpiaEInicia. It also assumes the last two tabs are
+		// Both creaPanelesTabulacion variants assign this field, so any constructor or
+		// limpiaEInicia leaves it set. It also assumes the last two tabs are
 		// teachers and sessions, so any tab added after them shifts which tabs this toggles.
 		int indice = panelPestañas.getTabCount();
 		panelPestañas.setEnabledAt(indice-1, enabled);

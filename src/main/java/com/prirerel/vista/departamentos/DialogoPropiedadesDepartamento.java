@@ -46,11 +46,13 @@ public class DialogoPropiedadesDepartamento extends JDialog implements WindowLis
 	private JButton btnAceptar;
 
 	public DialogoPropiedadesDepartamento(Window owner, ActionListener escuchador, DocumentListener escuchadorDocumento) {
+		super(owner);
 		inicializa(null, null, null, owner, escuchador, escuchadorDocumento);
 	}
 	
 	public DialogoPropiedadesDepartamento(String nombre, String nombreCompleto, String mensaje, Window owner,
 			ActionListener escuchador, DocumentListener escuchadorDocumento) {
+		super(owner);
 		inicializa(nombre, nombreCompleto, mensaje, owner, escuchador, escuchadorDocumento);
 	}
 	
@@ -246,9 +248,11 @@ public class DialogoPropiedadesDepartamento extends JDialog implements WindowLis
 		dpd.setTitle("Nuevo departamento");
 		dpd.setModal(true);
 		dpd.pack();
+		dpd.setLocationRelativeTo(owner);
 
 		// Blocks until a listener hides the dialog.
 		dpd.setVisible(true);
+		dpd.dispose();
 
 		if (dpd.getResultado() == ACEPTADO) {
 			DepartamentoType dep = new DepartamentoTypeImpl();
@@ -279,8 +283,10 @@ public class DialogoPropiedadesDepartamento extends JDialog implements WindowLis
 		dpd.txtNombre.setEditable(false);
 		dpd.setModal(true);
 		dpd.pack();
+		dpd.setLocationRelativeTo(owner);
 
 		dpd.setVisible(true);
+		dpd.dispose();
 
 		if (dpd.getResultado() == ACEPTADO) {
 			dep.setNombre(dpd.getNombre());

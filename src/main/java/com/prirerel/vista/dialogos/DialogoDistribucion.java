@@ -150,9 +150,9 @@ public class DialogoDistribucion extends JDialog implements ActionListener, Chan
 			}
 			else
 			{
-				// minTotal was checked to be non-negative, so this always yields a zero duration.
+				// The total starts at minTotal, or at MIN_DIA if that is larger.
 				// The same holds for the unknown case below.
-				duración = minTotal.compareTo(BigDecimal.valueOf(MIN_DIA)) < 0 ? minTotal
+				duración = minTotal.compareTo(BigDecimal.valueOf(MIN_DIA)) > 0 ? minTotal
 						: BigDecimal.valueOf(MIN_DIA);
 				System.err
 						.println("La distribución personalizada no declaraba ninguna duración.");
@@ -164,8 +164,8 @@ public class DialogoDistribucion extends JDialog implements ActionListener, Chan
 		}
 		else if (tipoDist == ID_DISTRIBUCION_DESCONOCIDA)
 		{
-			duración = minTotal.compareTo(BigDecimal.valueOf(MIN_DIA)) > 0 ? BigDecimal
-					.valueOf(MIN_DIA) : minTotal;
+			duración = minTotal.compareTo(BigDecimal.valueOf(MIN_DIA)) > 0 ? minTotal
+					: BigDecimal.valueOf(MIN_DIA);
 		}
 		
 		/*Creación del layout y sus componentes*/
@@ -423,12 +423,28 @@ public class DialogoDistribucion extends JDialog implements ActionListener, Chan
 							tmp[iCambiando] = tmp[iCambiando].subtract(total.subtract(dialogo
 									.getMaxTotal()));
 							dialogo.setDistribuciónFija(iCambiando, tmp[iCambiando]);
+							if (conFracciones)
+							{
+								dialogo.setDuracionTotalBD(dialogo.getMaxTotal());
+							}
+							else
+							{
+								dialogo.setDuracionTotalInt(dialogo.getMaxTotal().intValue());
+							}
 						}
 						else if (total.compareTo(dialogo.getMinTotal()) < 0)
 						{
 							tmp[iCambiando] = tmp[iCambiando]
 									.add(dialogo.getMinTotal().subtract(total));
 							dialogo.setDistribuciónFija(iCambiando, tmp[iCambiando]);
+							if (conFracciones)
+							{
+								dialogo.setDuracionTotalBD(dialogo.getMinTotal());
+							}
+							else
+							{
+								dialogo.setDuracionTotalInt(dialogo.getMinTotal().intValue());
+							}
 						}
 						else
 						{
@@ -636,10 +652,13 @@ public class DialogoDistribucion extends JDialog implements ActionListener, Chan
 		// as cancel, including closing the window, so the caller gets null.
 		if (dd.getEstado() == DialogoDistribucion.ACEPTADO)
 		{
-			return dd.getDistribucion();
+			DistribucionSemanalType resultado = dd.getDistribucion();
+			dd.dispose();
+			return resultado;
 		}
 		else
 		{
+			dd.dispose();
 			return null;
 		}
 	}

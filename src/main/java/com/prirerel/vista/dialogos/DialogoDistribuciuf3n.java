@@ -14,6 +14,7 @@ import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.List;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -216,6 +217,7 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 		rbDistribuciónFija.setToolTipText("Selecciona el tipo de distruci\u00f3n fija");
 		rbDistribuciónFija.addActionListener(this);
 		rbDistribuciónFija.setSelected(true);
+		new ButtonGroup().add(rbDistribuciónFija);
 		
 		
 		// Cantidad de tramos por día, dicha cantidad será variable, incluso el día 
@@ -409,6 +411,7 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 		// getDistribucion returns null.
 		if ( tipoDist==ID_DISTRIBUCION_DESCONOCIDA )
 			rbDistribuciónFija.setSelected(true);
+		new ButtonGroup().add(rbDistribuciónFija);
 		
 		// Botones de control ACEPTAR y CANCELAR
 		//ACEPTAR
@@ -603,11 +606,12 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 				int iCambiando=Integer.parseInt(nombre.substring(NOM_FIJA.length()));
 
 				// Only the day that changed absorbs the excess. For example, with maxTotal 10 and
-				// days summing to 11, that day drops by 1. spDuracion is left as it was in this
-				// branch.
+				// days summing to 11, that day drops by 1. spDuracion is then set to the bound
+				// reached.
 				if( total>dialogo.getMaxTotal() ) {
 					// ajusto el máximo xa que lo supera.
 					tmp[iCambiando]-=(total-dialogo.getMaxTotal());
+					dialogo.setDuracionTotal(dialogo.getMaxTotal());
 
 					// Corrijo el valor del spinner modificado; el flag ignora evita
 					// que este cambio vuelva a procesarse.
@@ -616,6 +620,7 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 				} else if (total<dialogo.getMinTotal() ) {
 					// Ajusto el mínimo xa que no llega al mínimo.
 					tmp[iCambiando]+=(dialogo.getMinTotal()-total);
+					dialogo.setDuracionTotal(dialogo.getMinTotal());
 
 					// Corrijo el valor del spinner modificado; el flag ignora evita
 					// que este cambio vuelva a procesarse.
@@ -797,6 +802,7 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 		dd.pack();
 		// Because modal is true, this blocks until the dialog is hidden.
 		dd.setVisible(true);
+		dd.dispose();
 		
 		// No continuamos si el usuario no ha pulsado el botón de ACEPTAR
 		if ( dd.getEstado()==DialogoDistribuciuf3n.ACEPTADO ) {
@@ -823,6 +829,7 @@ public class DialogoDistribuciuf3n extends JDialog implements ActionListener, Ch
 		dd.setControl(dd.new ControlDistribucion(dd));
 		dd.pack();
 		dd.setVisible(true);
+		dd.dispose();
 		
 		// No continuamos si el usuario no ha pulsado el botón de ACEPTAR
 		if ( dd.getEstado()==DialogoDistribuciuf3n.ACEPTADO ) {			

@@ -193,8 +193,8 @@ public class DialogoInformeDepartamento extends DialogoInforme implements Action
 	@Override
 	public MessageFormat getPie() {
 		// {0} is left as a placeholder for the page number.
-		return new MessageFormat("Departamento " + this.nombreDepartamento
-				+ " .-. Página {0}");
+		return new MessageFormat("Departamento '" + String.valueOf(this.nombreDepartamento).replace("'", "''")
+				+ "' .-. Página {0}");
 	}
 
 	@Override

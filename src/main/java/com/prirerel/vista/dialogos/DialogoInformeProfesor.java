@@ -263,8 +263,8 @@ public class DialogoInformeProfesor extends DialogoInforme implements
 
 	@Override
 	public MessageFormat getPie() {
-		return new MessageFormat("Profesor " + this.nombreProfesor +
-				" .-. Página {0}");
+		return new MessageFormat("Profesor '" + this.nombreProfesor.replace("'", "''") +
+				"' .-. Página {0}");
 	}
 
 	@Override

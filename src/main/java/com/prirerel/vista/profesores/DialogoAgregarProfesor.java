@@ -273,13 +273,13 @@ implements ActionListener, WindowListener, ListSelectionListener {
         // is read only after that.
         dap.setModal(true);
         // Must be registered before setVisible(true), which blocks. It hides the dialog on both
-        // commands, including the CMD_CANCELAR event built by windowClosing. The dialog is hidden,
-        // not disposed.
+        // commands, including the CMD_CANCELAR event built by windowClosing. The dialog is disposed,
+        // which also hides it.
         dap.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 if (CMD_CANCELAR.equals(e.getActionCommand())
                         || CMD_ACEPTAR.equals(e.getActionCommand()))
-                    dap.setVisible(false);
+                    dap.dispose();
             }
         });
         dap.pack();

@@ -179,7 +179,7 @@ implements WindowListener {
         JLabel labNombreCompleto =
             new JLabel("Nombre completo:");
         labNombreCompleto.setLabelFor(txtNombreCompleto);
-        labNombreCompleto.setDisplayedMnemonic(KeyEvent.VK_C);
+        labNombreCompleto.setDisplayedMnemonic(KeyEvent.VK_M);
 
         // A label, not a text field, so the departamento is shown but cannot be edited.
         // getDepartamento returns the value it was built with.
@@ -367,6 +367,7 @@ implements WindowListener {
         dpp.setModalityType(DEFAULT_MODALITY_TYPE);
         dpp.pack();
         dpp.setVisible(true);
+        dpp.dispose();
         // Only on ACEPTADO is the given instance changed in place and returned. On CANCELADO or
         // ERRONEO it is left untouched and null is returned.
         if (dpp.resultado == ACEPTADO) {
@@ -437,6 +438,7 @@ implements WindowListener {
         dpp.setModalityType(DEFAULT_MODALITY_TYPE);
         dpp.pack();
         dpp.setVisible(true);
+        dpp.dispose();
         // Stays null unless Aceptar was chosen. When it is set, it is always a new
         // ProfesorTypeImpl, never an existing instance.
         ProfesorType profesor = null;

@@ -90,6 +90,7 @@ public class DialogoSugerirAula extends JDialog implements ActionListener, Windo
 	
 	public DialogoSugerirAula(Window owner, ComboBoxModel<AulaType> cbmAula)
 	{
+		super(owner);
 		inicializar(owner, cbmAula);
 	}
 
@@ -110,7 +111,7 @@ public class DialogoSugerirAula extends JDialog implements ActionListener, Windo
 		
 		JLabel labAula = new JLabel("Aula:");
 		labAula.setLabelFor(cbAula);
-		labAula.setDisplayedMnemonic(KeyEvent.VK_A);
+		labAula.setDisplayedMnemonic(KeyEvent.VK_U);
 		
 		// Botones
 		btnAceptar = new JButton("Aceptar");
@@ -235,6 +236,7 @@ public class DialogoSugerirAula extends JDialog implements ActionListener, Windo
 		// return null.
 		if (dps.getResultado() == ACEPTADO)
 			res = dps.getSelectedAula();
+		dps.dispose();
 		return res;
 	}
 	

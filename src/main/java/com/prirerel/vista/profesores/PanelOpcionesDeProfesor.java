@@ -22,7 +22,7 @@ import javax.swing.LayoutStyle;
  */
 public class PanelOpcionesDeProfesor extends JPanel {
     /**
-     * These fields are assigned by the four-argument constructor, and every public method reads
+     * These fields are assigned by both constructors, and every public method reads
      * them.
      */
     private JComboBox cbProfesores;
@@ -50,7 +50,7 @@ public class PanelOpcionesDeProfesor extends JPanel {
             "Ignacia Rodriguez Sanz", "Elena del Monte García", "Popolocrois del Santo Pastor",
             "Pepinillos en salmuera", "Jóse Martínez Lázaro", "Llanura del Monte Bajo",
             "Sandalias Comodas Baratas"};
-        JComboBox cbProfesores = new JComboBox(obj);
+        cbProfesores = new JComboBox(obj);
         cbProfesores.setToolTipText("Es el profesor que se está configurando");
         cbProfesores.addActionListener(escuchador);
         cbProfesores.setActionCommand("PROFESOR SELECCIONADO");
@@ -65,7 +65,7 @@ public class PanelOpcionesDeProfesor extends JPanel {
         labProfSeleccionado.setLabelFor(cbProfesores);
 
         //Fila 2
-        JTextArea txtRespProfesor = new JTextArea();
+        txtRespProfesor = new JTextArea();
         txtRespProfesor.setToolTipText("Escribir aquí el texto de respuesta del "
                 + "profesor a las preguntas así como Cualquier información extra "
                 + "del mismo");
@@ -85,7 +85,7 @@ public class PanelOpcionesDeProfesor extends JPanel {
         //lo siguiente se puede modificar pero no deja de ser arbitrario
         //tal vez esos valores los recoga dinamicamente la propia clase opciones.
         Object[] grupos = {"1ºA", "1ºB", "1ºC", "2ºB", "2ºC"};
-        JPanel panelConfiguraciones = new PanelConfiguraciones(escuchador,
+        panelConfiguraciones = new PanelConfiguraciones(escuchador,
                 new DefaultComboBoxModel(grupos));
 
         layout.setHorizontalGroup(

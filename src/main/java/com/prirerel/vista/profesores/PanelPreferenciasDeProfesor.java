@@ -42,7 +42,7 @@ public class PanelPreferenciasDeProfesor extends JPanel {
     @Deprecated
     public PanelPreferenciasDeProfesor(ActionListener escuchador) {
         // Builds the panel with a fixed list of sample strings in place of a teacher model.
-        GroupLayout layout = new GroupLayout(this);
+        layout = new GroupLayout(this);
         setLayout(layout);
         //Esto puede ser una buena idea o no, hay que testear primero y tal
         layout.setAutoCreateGaps(true);
@@ -56,7 +56,7 @@ public class PanelPreferenciasDeProfesor extends JPanel {
             "Ignacia Rodriguez Sanz", "Elena del Monte García", "Popolocrois del Santo Pastor",
             "Pepinillos en salmuera", "Jóse Martínez Lázaro", "Llanura del Monte Bajo",
             "Sandalias Comodas Baratas"};
-        JComboBox cbProfesores = new JComboBox(obj);
+        cbProfesores = new JComboBox(obj);
         cbProfesores.setToolTipText("Es el profesor que se está configurando");
         cbProfesores.addActionListener(escuchador);
         cbProfesores.setActionCommand("PROFESOR SELECCIONADO");
@@ -70,7 +70,7 @@ public class PanelPreferenciasDeProfesor extends JPanel {
         labProfSeleccionado.setLabelFor(cbProfesores);
 
         //Fila 2
-        PanelTramos tramos = new PanelTramos(true, null);
+        tramos = new PanelTramos(true, null);
 
         layout.setHorizontalGroup(
                 layout.createParallelGroup()

@@ -127,19 +127,19 @@ public class PanelSeleccionDeProfesor extends JPanel {
 		JLabel labHorasAsignadas = new JLabel(Float.toString(0f));
 		labHorasAsignadas.setToolTipText("Cantidad de tramos en las que tiene sesiones asignadas");
 		labHorasAsignadas.setEnabled(false);
-		labEtiquetaHA.setLabelFor(this.labHorasAsignadas);
+		labEtiquetaHA.setLabelFor(labHorasAsignadas);
 
 		JLabel labEtiquetaHR = new JLabel("Tramos de reducción:");
 		JLabel labHorasReduccion = new JLabel(Float.toString(0f));
 		labHorasReduccion.setToolTipText("Cantidad de tramos de reducción de la jornada que tiene el profesor");
 		labHorasReduccion.setEnabled(false);
-		labEtiquetaHR.setLabelFor(this.labHorasReduccion);
+		labEtiquetaHR.setLabelFor(labHorasReduccion);
 
 		JLabel labEtiquetaTH = new JLabel("Total de tramos:");
 		JLabel labTotalHoras = new JLabel(Float.toString(0f));
 		labTotalHoras.setToolTipText("Cantidad total de tramos computadas al profesor (incluyendo la reducción)");
 		labTotalHoras.setEnabled(false);
-		labEtiquetaTH.setLabelFor(this.labTotalHoras);
+		labEtiquetaTH.setLabelFor(labTotalHoras);
 
 		colocaLayout(layout, btnMostrarInfProf, btnEditarProf, separador, btnAgregarProf, btnQuitarProf, btnNuevoProf,
 				btnEliminarProf, labProfesores, list, labEtiquetaHA, labHorasAsignadas, labEtiquetaHR, labHorasReduccion,

@@ -68,7 +68,7 @@ public class PanelSesionesDeProfesor extends JPanel {
                 "Popolocrois del Santo Pastor","Pepinillos en salmuera","Pedro Navarro Prueba","Llanura del Monte Bajo","Sandalias Comodas Baratas",
                 "Luis Torres Ficticio","Marta Gómez Inventada","Carmen Ruiz Supuesta",
                 "Popolocrois del Santo Pastor","Pepinillos en salmuera","Pedro Navarro Prueba","Llanura del Monte Bajo","Sandalias Comodas Baratas"};
-        JComboBox cbProfesores = new JComboBox<>(profesores);
+        cbProfesores = new JComboBox<>(profesores);
         cbProfesores.setToolTipText("Es el profesor que se está configurando");
         cbProfesores.addActionListener(escuchadorAcciones);
         cbProfesores.setActionCommand("PROFESOR SELECCIONADO");
@@ -85,7 +85,7 @@ public class PanelSesionesDeProfesor extends JPanel {
         //Sesiones asignadas con su scrollpane
         Object[] sesiones = {"Matemáticas - 1ºA - 4h","Matemáticas - 1ºB - 4h","Religión - 1ºA/1ºB - 3h",
                 "Francés - 1ºA/1ºB/1ºC - 3h","Dibujo Técnico - 1ºA/1ºB","Matemáticas - 2ºA - 4h","Matemáticas - 2ºB - 4h"};
-        JList lstSesionesAsignados = new JList<>(sesiones);
+        lstSesionesAsignados = new JList<>(sesiones);
         // The shared ListSelectionListener can tell which list fired by comparing the source's
         // name with these public constants, so both names must stay distinct.
         lstSesionesAsignados.setName(NOMBRE_LISTA_ASIGNADAS);
@@ -97,7 +97,7 @@ public class PanelSesionesDeProfesor extends JPanel {
         labSesionesAsignadas.setLabelFor(lstSesionesAsignados);
 
         //Sesiones disponibles con su scrollpane
-        JList lstSesionesDisponibles = new JList<>(sesiones);
+        lstSesionesDisponibles = new JList<>(sesiones);
         lstSesionesDisponibles.setName(NOMBRE_LISTA_DISPONIBLES);
         lstSesionesDisponibles.setToolTipText("Son las sesiones que se pueden asignar al profesor actual");
         lstSesionesDisponibles.addListSelectionListener(escuchadorLista);
@@ -108,47 +108,47 @@ public class PanelSesionesDeProfesor extends JPanel {
 
         //labels de cantidad de horas
         JLabel labEtiquetaHA = new JLabel("Horas asignadas:");
-        JLabel labHorasAsignadas = new JLabel("28");
+        labHorasAsignadas = new JLabel("28");
         labHorasAsignadas.setToolTipText("Cantidad de horas en las que tiene sesiones asignadas");
         labEtiquetaHA.setLabelFor(labHorasAsignadas);
         JLabel labEtiquetaHR = new JLabel("Horas de reducción:");
-        JLabel labHorasReduccion = new JLabel("2");
+        labHorasReduccion = new JLabel("2");
         labHorasReduccion.setToolTipText("Cantidad de horas de reducción de jornada que tiene el profesor");
         labEtiquetaHR.setLabelFor(labHorasReduccion);
         JLabel labEtiquetaTH = new JLabel("Total de horas:");
-        JLabel labTotalHoras = new JLabel("30");
+        labTotalHoras = new JLabel("30");
         labTotalHoras.setToolTipText("Cantidad total de horas computadas al profesor (incluyendo la reducción)");
         labEtiquetaTH.setLabelFor(labTotalHoras);
 
         //Botones
-        JButton btnAgregar = new JButton("Agregar", Imagenes.getIcono("FlechaIzq.png"));
+        btnAgregar = new JButton("Agregar", Imagenes.getIcono("FlechaIzq.png"));
         // The listener dispatches on this string, so it must match the command the handler expects
         // exactly.
         btnAgregar.setActionCommand("AGREGAR SESION PROFESOR");
         btnAgregar.addActionListener(escuchadorAcciones);
         btnAgregar.setToolTipText("Añade la sesión seleccionada al profesor actual");
         btnAgregar.setMnemonic(KeyEvent.VK_A);
-        JButton btnQuitar = new JButton("Quitar", Imagenes.getIcono("FlechaDer.png"));
+        btnQuitar = new JButton("Quitar", Imagenes.getIcono("FlechaDer.png"));
         btnQuitar.setActionCommand("QUITAR SESION PROFESOR");
         btnQuitar.addActionListener(escuchadorAcciones);
         btnQuitar.setToolTipText("Quita la sesión seleccionada del profesor actual");
         btnQuitar.setMnemonic(KeyEvent.VK_Q);
-        JButton btnCambiarReducción = new JButton("Editar reducción");
+        btnCambiarReducción = new JButton("Editar reducción");
         btnCambiarReducción.setActionCommand("EDITAR REDUCCION");
         btnCambiarReducción.addActionListener(escuchadorAcciones);
         btnCambiarReducción.setToolTipText("Muestra un dialogo para cambiar la cantidad de horas de recuducción que tiene el profesor");
         btnCambiarReducción.setMnemonic(KeyEvent.VK_R);
-        JButton btnCambiarDuracion = new JButton("Sugerir duración");
+        btnCambiarDuracion = new JButton("Sugerir duración");
         btnCambiarDuracion.setActionCommand("EDITAR DURACION");
         btnCambiarDuracion.addActionListener(escuchadorAcciones);
         btnCambiarDuracion.setToolTipText("Permite indicar una duración más preferente de la sesión seleccionada");
         btnCambiarDuracion.setMnemonic(KeyEvent.VK_D);
-        JButton btnSugerirAula = new JButton("Sugerir aula");
+        btnSugerirAula = new JButton("Sugerir aula");
         btnSugerirAula.setActionCommand("SUGERIR AULA");
         btnSugerirAula.addActionListener(escuchadorAcciones);
         btnSugerirAula.setToolTipText("Permite indicar un aula que se piensa que es más adecuado que la actual");
         btnSugerirAula.setMnemonic(KeyEvent.VK_S);
-        JButton btnSugerirDistribución = new JButton("Sugerir distribución");
+        btnSugerirDistribución = new JButton("Sugerir distribución");
         btnSugerirDistribución.setActionCommand("SUGERIR DISTRIBUCION");
         btnSugerirDistribución.addActionListener(escuchadorAcciones);
         btnSugerirDistribución.setToolTipText("Permite indicar una distribución diferente para la sesión actual.");

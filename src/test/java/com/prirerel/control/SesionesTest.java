@@ -136,6 +136,17 @@ public class SesionesTest
 	}
 
 	@Test(timeout = 60000)
+	public void testPrimeraSesionDeUnArchivoSinSesiones() throws Exception
+	{
+		VentanaDePrueba v = new VentanaDePrueba(carpeta);
+		v.seleccionaDepartamento(0);
+		sesiones(v).clear();
+		añadeSesion(v, "");
+		assertEquals(1, sesiones(v).size());
+		assertEquals(BigInteger.ONE, sesiones(v).get(0).getId());
+	}
+
+	@Test(timeout = 60000)
 	public void testEditarYEliminarSesionCreada() throws Exception
 	{
 		VentanaDePrueba v = new VentanaDePrueba(carpeta);

@@ -134,6 +134,7 @@ public class DialogoPropiedadesDeSesion extends javax.swing.JDialog implements
 			ComboBoxModel cbmGrupo, int duracionSemanal, ComboBoxModel cbmAula,
 			ComboBoxModel cbmTarea, String strGrupoMateria,
 			String departamento, String nota, List<String> listaGruposMaterias) {
+		super(owner);
 		inicializar(owner, cbmMateria, cbmGrupo, duracionSemanal, cbmAula,
 				cbmTarea, strGrupoMateria, departamento, nota,
 				listaGruposMaterias);
@@ -577,6 +578,7 @@ public class DialogoPropiedadesDeSesion extends javax.swing.JDialog implements
 		dps.setModal(true);
 		dps.pack();
 		dps.setVisible(true);
+		dps.dispose();
 
 		SesionLectivaType res = null;
 		if (dps.getResultado() == DialogoPropiedadesDeSesion.ACEPTADO) {
@@ -596,9 +598,9 @@ public class DialogoPropiedadesDeSesion extends javax.swing.JDialog implements
 			dv.setNumSesiones(BigInteger.valueOf(dps.getDuraciónSemanal()));
 			distribucion.setDistribucionVariable(dv);
 			res.setDistribucionSemanal(distribucion);
-			// Relies on at least one existing session: generaID uses Collections.max, which throws
-			// NoSuchElementException on an empty list.
-			res.setId(generaID(listaIDs));
+			// generaID uses Collections.max, which throws NoSuchElementException on an empty list,
+			// so the first session gets id 1 directly.
+			res.setId(listaIDs.isEmpty() ? BigInteger.ONE : generaID(listaIDs));
 			// An aula is only recorded when one with a name is selected; otherwise listaDeAulas is
 			// left unset.
 			if (dps.getSelectedAula() != null
@@ -714,6 +716,7 @@ public class DialogoPropiedadesDeSesion extends javax.swing.JDialog implements
 		dps.setModal(true);
 		dps.pack();
 		dps.setVisible(true);
+		dps.dispose();
 
 		SesionLectivaType res = null;
 		if (dps.getResultado() == DialogoPropiedadesDeSesion.ACEPTADO) {

@@ -121,7 +121,7 @@ public class TablaTramosLayout implements LayoutManager2
 			final int horaEntrada=objeto.horas.horaEntrada.get(Calendar.HOUR_OF_DAY);
 			final int minutosEntrada=objeto.horas.horaEntrada.get(Calendar.MINUTE)+horaEntrada*60;
 			final int horaSalida=objeto.horas.horaSalida.get(Calendar.HOUR_OF_DAY);
-			final int minutosSalida=objeto.horas.horaSalida.get(Calendar.MINUTE)+horaSalida*60;
+			final int minutosSalida=minutosDeSalida(objeto.horas);
 			// Example: altoPorHora 40, minutosMinimo 480, entry 9:30 (570) and exit 10:15 (615)
 			// give y=(570-480)*40/60=60 and alto=45*40/60=30.
 			final int alto=Math.round((minutosSalida-minutosEntrada)*altoPorHora/60);
@@ -143,8 +143,7 @@ public class TablaTramosLayout implements LayoutManager2
 		int anchoMax=Integer.MIN_VALUE;
 		for (Elemento elemento : objetos)
 		{
-			final int minutos=elemento.horas.horaSalida.get(Calendar.MINUTE)+
-				elemento.horas.horaSalida.get(Calendar.HOUR_OF_DAY)*60;
+			final int minutos=minutosDeSalida(elemento.horas);
 			if (minutos>minutosMax)
 				minutosMax=minutos;
 			if (elemento.getElemento().getMinimumSize().width>anchoMax)
@@ -167,7 +166,7 @@ public class TablaTramosLayout implements LayoutManager2
 			if (anchoMax<0)
 				anchoMax=0;
 		final Insets inset=parent.getInsets();
-		if (ancho<0)
+		if (ancho<=0)
 			preDim=new Dimension(anchoMax+inset.left+inset.right,
 				Math.round((minutosMax-minutosMinimo)*altoPorHora/60)+inset.top+inset.bottom);
 		else
@@ -241,8 +240,7 @@ public class TablaTramosLayout implements LayoutManager2
 		int anchoMax=Integer.MIN_VALUE;
 		for (Elemento elemento : objetos)
 		{
-			final int minutos=elemento.horas.horaSalida.get(Calendar.MINUTE)+
-				elemento.horas.horaSalida.get(Calendar.HOUR_OF_DAY)*60;
+			final int minutos=minutosDeSalida(elemento.horas);
 			if (minutos>minutosMax)
 				minutosMax=minutos;
 			if (elemento.getElemento().getMinimumSize().width>anchoMax)
@@ -254,8 +252,8 @@ public class TablaTramosLayout implements LayoutManager2
 		if (anchoMax<0)
 			anchoMax=Integer.MAX_VALUE;
 		final Insets inset=target.getInsets();
-		if (ancho<0)
-			preDim=new Dimension(anchoMax+inset.left+inset.right,
+		if (ancho<=0)
+			preDim=new Dimension((int) Math.min((long) anchoMax+inset.left+inset.right,Integer.MAX_VALUE),
 				Math.round((minutosMax-minutosMinimo)*altoPorHora/60)+inset.top+inset.bottom);
 		else
 			preDim=new Dimension(ancho+inset.left+inset.right,
@@ -266,6 +264,13 @@ public class TablaTramosLayout implements LayoutManager2
 	private void limpiaCacheDeTamaños()
 	{
 		preDim=null;
+	}
+
+	private static int minutosDeSalida(final Horas horas)
+	{
+		final int entrada=horas.horaEntrada.get(Calendar.MINUTE)+horas.horaEntrada.get(Calendar.HOUR_OF_DAY)*60;
+		final int salida=horas.horaSalida.get(Calendar.MINUTE)+horas.horaSalida.get(Calendar.HOUR_OF_DAY)*60;
+		return salida<entrada?salida+24*60:salida;
 	}
 	
 	/**

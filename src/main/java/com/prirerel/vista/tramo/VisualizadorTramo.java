@@ -83,6 +83,7 @@ public class VisualizadorTramo extends JLabel implements ListCellRenderer
 					setIcon(icon2);
 					break;
 				case MOSTRAR_ICONO:
+					setText("");
 					final ImageIcon icon1=
 						Imagenes.getImageIcon(pt.getPreferencia()+".png");
 					setIcon(icon1);

@@ -49,7 +49,14 @@ public class XGHCFile {
 	 * the trailer.
 	 */
 	public void descomprimir() throws IOException, Cabecera.FormatoIncorrecto, JAXBException {
-		GZIPInputStream decompresser = new GZIPInputStream(new BufferedInputStream(new FileInputStream(this.archivo)));
+		InputStream fis = new FileInputStream(this.archivo);
+		GZIPInputStream decompresser;
+		try {
+			decompresser = new GZIPInputStream(new BufferedInputStream(fis));
+		} catch (IOException e) {
+			fis.close();
+			throw e;
+		}
 		try {
 			leerCabecera(decompresser);
 			leerXML(decompresser);
@@ -149,13 +156,13 @@ public class XGHCFile {
 	 * output go to a different file.
 	 */
 	public void comprimir() throws IOException, JAXBException {
-		// Opening the stream truncates the target file before any XML is produced.
+		// The XML is marshalled first because the header carries its byte length, and with
+		// formatted output that length is only known afterwards.
+		byte[] xml = getXMLBytes();
+		this.cabecera.setTamannoXML(xml.length);
+		// Opening the stream truncates the target file, so it happens only once the XML is produced.
 		GZIPOutputStream compresser = new GZIPOutputStream(new BufferedOutputStream(new FileOutputStream(this.archivo)));
 		try {
-			// The XML is marshalled first because the header carries its byte length, and with
-			// formatted output that length is only known afterwards.
-			byte[] xml = getXMLBytes();
-			this.cabecera.setTamannoXML(xml.length);
 			escribirCabecera(compresser);
 			escribirXML(compresser, xml);
 			escribirResto(compresser);

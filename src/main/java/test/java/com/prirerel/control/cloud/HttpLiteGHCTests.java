@@ -148,13 +148,14 @@ public class HttpLiteGHCTests extends HttpLiteGHC {
 		
 		try {
 			File ficheroRecibido = getArchivo(urlArchivoExistente, new File(nombreFicheroDescargado));
-			if(ficheroRecibido != null) {
+			if(ficheroRecibido == null) {
 				System.err.println("No se ha podido recuperar el contenido del archivo con id "
 						+ idArchivoExistente);
 				return false;
 			}
 			else
-				System.out.println("El archivo con id " + idArchivoExistente + " no existe o no se puede abrir.");
+				System.out.println("El contenido del archivo " + idArchivoExistente + " se ha escrito en: "
+						+ ficheroRecibido.getAbsolutePath());
 		} catch (UnauthorizedException e) {
 			System.err.println("No se ha podido comprobar el método obtenerArchivoExistente porque no está autenticado.");
 			return false;

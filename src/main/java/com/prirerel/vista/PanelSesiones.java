@@ -129,9 +129,7 @@ public class PanelSesiones extends JPanel
 				"Matemáticas - 2ºB - 4h"};
 		// Unlike the model-based builder, both lists here allow several separate ranges to be
 		// selected.
-		@SuppressWarnings("unchecked")
-		JList lstSesionesAsignados = new JList(sesiones);
-		this.lstSesionesAsignados = lstSesionesAsignados;
+		lstSesionesAsignados = new JList(sesiones);
 		lstSesionesAsignados.setToolTipText("Son las sesiones asignadas al departamento actual");
 		lstSesionesAsignados.addListSelectionListener(escuchadorLista);
 		/*
@@ -145,9 +143,7 @@ public class PanelSesiones extends JPanel
 		JLabel labSesionesAsignadas = new JLabel("Sesiones del departamento");
 		labSesionesAsignadas.setLabelFor(lstSesionesAsignados);
 		
-		@SuppressWarnings("unchecked")
-		JList lstSesionesDisponibles = new JList(sesiones);
-		this.lstSesionesDisponibles = lstSesionesDisponibles;
+		lstSesionesDisponibles = new JList(sesiones);
 		lstSesionesDisponibles.setToolTipText("Son todas las sesiones que no están" +
 				" asignadas al departamento actual");
 		lstSesionesDisponibles.addListSelectionListener(escuchadorLista);

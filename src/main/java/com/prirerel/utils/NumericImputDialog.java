@@ -257,8 +257,8 @@ public class NumericImputDialog extends JDialog implements ActionListener
       resultado = OK;
     else if (CMD_CANCEL.equals(comando)) resultado = CANCEL;
 
-    // The dialog is hidden rather than disposed, so getValor and getEstado still work after it
-    // closes.
+    // Hiding ends the modal setVisible(true); the show methods then dispose the dialog, and
+    // getValor and getEstado still read the values afterwards.
     setVisible(false);
   }
 

@@ -269,12 +269,11 @@ implements ActionListener, WindowListener, ListSelectionListener {
             final java.util.List<ProfesorType> profesores) {
         final DialogoAgregarProfesor dap =
             new DialogoAgregarProfesor(profesores);
-        // Modal, so setVisible(true) below blocks until the listener hides the dialog. The state
-        // is read only after that.
+        // Modal, so setVisible(true) below blocks until the listener disposes the dialog. The
+        // state is read only after that.
         dap.setModal(true);
-        // Must be registered before setVisible(true), which blocks. It hides the dialog on both
-        // commands, including the CMD_CANCELAR event built by windowClosing. The dialog is disposed,
-        // which also hides it.
+        // Must be registered before setVisible(true), which blocks. It disposes the dialog on both
+        // commands, including the CMD_CANCELAR event built by windowClosing.
         dap.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 if (CMD_CANCELAR.equals(e.getActionCommand())

@@ -14,8 +14,8 @@ import java.util.logging.Logger;
 public class Main {
 
 	private static String APP_DATA_DIR = ".ghDatas";
-	private static String INFO_URL = "http://downloads.example/vghcimpex.info";
-	private static String URL_BASE = "http://downloads.example/";
+	private static String INFO_URL = "https://downloads.example/vghcimpex.info";
+	private static String URL_BASE = "https://downloads.example/";
 	private static String NOMBRE_INFO_ARCHIVO_LOCAL = "vghcimpex.info";
 	/** Propiedad del sistema con otra URL base (acabada en '/'), p. ej. un servidor local; el archivo de información se busca en ella. */
 	public static final String PROP_URL_BASE = "ghactualizador.urlBase";

@@ -1,5 +1,6 @@
 package com.prirerel.control;
 
+import JalneLix.AulaType;
 import JalneLix.DepartamentoType;
 import JalneLix.GrupoType;
 import JalneLix.MateriaType;
@@ -159,11 +160,22 @@ public class SesionesTest
 		alAparecer("Editar sesión", d -> {
 			busca(d, JSpinner.class, x -> true).setValue(2);
 			busca(d, JTextArea.class, x -> true).setText("después");
+			JComboBox aula = combo(d, AulaType.class);
+			aula.setSelectedItem(primero(aula));
 			aceptar(d).doClick();
 		});
 		v.pulsaEn(PanelSesiones.class, "Editar");
 		assertEquals(2, nueva.getDuracionSemanal(), 0);
 		assertEquals("después", nueva.getNotas());
+		assertEquals(1, nueva.getListaDeAulas().getAula().size());
+
+		// La entrada vacía del combo quita el aula de la sesión.
+		alAparecer("Editar sesión", d -> {
+			combo(d, AulaType.class).setSelectedItem(null);
+			aceptar(d).doClick();
+		});
+		v.pulsaEn(PanelSesiones.class, "Editar");
+		assertNull(nueva.getListaDeAulas());
 
 		v.responde("¿Eliminar la sesión?", JOptionPane.OK_OPTION);
 		v.pulsaEn(PanelSesiones.class, "Eliminar");

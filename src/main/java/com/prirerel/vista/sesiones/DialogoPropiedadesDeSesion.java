@@ -735,12 +735,15 @@ public class DialogoPropiedadesDeSesion extends javax.swing.JDialog implements
 			dv.setNumSesiones(BigInteger.valueOf(dps.getDuraciónSemanal()));
 			distribucion.setDistribucionVariable(dv);
 			res.setDistribucionSemanal(distribucion);
-			// With no aula selected, the session keeps whatever listaDeAulas it already had.
+			// Choosing the empty entry over the aula shown removes listaDeAulas (any aula will do).
+			// A list whose first aula is not among the aulas was not shown, and is kept.
 			if (dps.getSelectedAula() != null
 					&& dps.getSelectedAula().getNombre() != null) {
 				SesionLectivaType.ListaDeAulasType listaAulas = new SesionLectivaTypeImpl.ListaDeAulasTypeImpl();
 				listaAulas.getAula().add(dps.getSelectedAula().getNombre());
 				res.setListaDeAulas(listaAulas);
+			} else if (a != null) {
+				res.setListaDeAulas(null);
 			}
 			res.setNotas(dps.getNota());
 			res.setTarea(dps.getSelectedTarea().getNombre());

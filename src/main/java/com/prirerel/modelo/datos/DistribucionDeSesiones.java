@@ -141,6 +141,9 @@ public class DistribucionDeSesiones {
 				almacen[longitud - 1] = BigDecimal.valueOf(5,1);
 				longitud -= 2;
 			}
+		} else if (resto.compareTo(CUARTO) == 0 && longitud == 2) {
+			// Dos sesiones no bastan para las dos reservadas y el resto: la última quedaría en 0.25.
+			throw new IllegalArgumentException("No se pueden distribuir duraciones con 0.25 en dos sesiones");
 		} else if (resto.compareTo(BigDecimal.ZERO) > 0 && longitud > 1) {
 			int r = total.compareTo(BigDecimal.valueOf(21.5));
 			if (r == 0) {

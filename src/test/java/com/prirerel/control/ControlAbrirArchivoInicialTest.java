@@ -25,6 +25,7 @@ import com.prirerel.xghctools.modelo.XGHCFileTest;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -132,6 +133,18 @@ public class ControlAbrirArchivoInicialTest
 	}
 
 	@Test
+	public void descargaWebSinDestinoCerradaNoAbreNada() throws Exception
+	{
+		atiende( null, PUBLICADO );
+		DialogoAbrirArchivoInicial inicio = inicio();
+		escribe( inicio, USUARIO, CLAVE );
+		pulsa( inicio, "Descarga Web" );
+		assertEquals( Arrays.asList( "DialogoAbrirArchivoInicial", "DialogoDescargaArchivos", "JDialog" ), vistas );
+		assertTrue( mensajes.isEmpty() );
+		assertTrue( inicio.isShowing() );
+	}
+
+	@Test
 	public void rechazaCredencialesErroneas() throws Exception
 	{
 		atiende( null, null );
@@ -233,6 +246,7 @@ public class ControlAbrirArchivoInicialTest
 	/**
 	 * Atiende cada ventana nueva: en un selector de archivos elige el dado; cierra los mensajes;
 	 * da las credenciales de prueba; en la descarga elige el archivo publicado, o cancela si es null.
+	 * Si el elegido es null, cancela el selector.
 	 */
 	private void atiende( File elegido, String descargado )
 	{
@@ -247,7 +261,9 @@ public class ControlAbrirArchivoInicialTest
 					vistas.add( w.getClass().getSimpleName() );
 					List< JFileChooser > selector = busca( w, JFileChooser.class );
 					List< JOptionPane > mensaje = busca( w, JOptionPane.class );
-					if( !selector.isEmpty() )
+					if( !selector.isEmpty() && elegido == null )
+						selector.get( 0 ).cancelSelection();
+					else if( !selector.isEmpty() )
 					{
 						selector.get( 0 ).setSelectedFile( elegido );
 						selector.get( 0 ).approveSelection();
@@ -268,7 +284,12 @@ public class ControlAbrirArchivoInicialTest
 						for( int i = 0; i < arbol.getRowCount(); i++ )
 							if( String.valueOf( arbol.getPathForRow( i ).getLastPathComponent() ).equals( descargado ) )
 								arbol.setSelectionRow( i );
-						SwingUtilities.invokeLater( () -> boton( w, descargado == null ? "Cancelar" : "Aceptar" ).doClick() );
+						SwingUtilities.invokeLater( () -> {
+							boton( w, descargado == null ? "Cancelar" : "Aceptar" ).doClick();
+							// Sin archivo donde guardar se cancela el selector; la descarga se cierra con la ventana.
+							if( descargado != null && elegido == null )
+								w.dispatchEvent( new WindowEvent( w, WindowEvent.WINDOW_CLOSING ) );
+						} );
 					}
 				}
 			}

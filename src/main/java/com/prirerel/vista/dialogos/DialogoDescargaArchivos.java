@@ -305,11 +305,11 @@ extends JDialog
 				// Selecting the root or a category node ends up in the error message below.
 				if (dialogoDescargaArchivos.getArchivoSelected() != null)
 				{
-					// aceptado is set before the save chooser opens. If the chooser or the
-					// overwrite prompt is declined, the dialog stays open with aceptado already
-					// true.
-					dialogoDescargaArchivos.setAceptado(true);
+					// aceptado is only set once a target file is approved. If the chooser or the
+					// overwrite prompt is declined, the dialog stays open with aceptado false.
 					dialogoDescargaArchivos.setArchivoSeleccionado(dialogoDescargaArchivos.getArchivoSelected());
+					// El archivo es de departamento si su nodo cuelga del nodo "Archivos Departamentos".
+					dialogoDescargaArchivos.setArchivoDepartamento(((DefaultMutableTreeNode)archivos.getLastSelectedPathComponent()).getParent().toString().equals("Archivos Departamentos"));
 					Archivo archivo = dialogoDescargaArchivos.getArchivoSeleccionado();
 					String nombreArchivo = archivo.getNombre();
 
@@ -339,6 +339,7 @@ extends JDialog
 								}
 							}
 							dialogoDescargaArchivos.setFicheroAGuardar(fc.getSelectedFile());
+							dialogoDescargaArchivos.setAceptado(true);
 							// Hiding the dialog is what lets showDialogo() return.
 							dialogoDescargaArchivos.setVisible(false);
 							break;

@@ -33,6 +33,8 @@ extends JDialog
 	 */
 	private final String CMD_ACEPTAR = "Aceptar";
 	private final String CMD_CANCELAR = "Cancelar";
+	/** Texto del nodo del que cuelgan los archivos de departamento. */
+	private final String NODO_DEPARTAMENTOS = "Archivos Departamentos";
 	
 	private boolean aceptado;
 	private boolean archivoDepartamento;
@@ -144,7 +146,7 @@ extends JDialog
 		
 		if (archivosDepartamento != null && !archivosDepartamento.isEmpty())
 		{
-			DefaultMutableTreeNode nodoDepartamentos = new DefaultMutableTreeNode("Archivos Departamentos");
+			DefaultMutableTreeNode nodoDepartamentos = new DefaultMutableTreeNode(NODO_DEPARTAMENTOS);
 			for (Archivo archivo : archivosDepartamento) {
 				nodoDepartamentos.add(new DefaultMutableTreeNode(archivo));
 			}
@@ -308,8 +310,8 @@ extends JDialog
 					// aceptado is only set once a target file is approved. If the chooser or the
 					// overwrite prompt is declined, the dialog stays open with aceptado false.
 					dialogoDescargaArchivos.setArchivoSeleccionado(dialogoDescargaArchivos.getArchivoSelected());
-					// El archivo es de departamento si su nodo cuelga del nodo "Archivos Departamentos".
-					dialogoDescargaArchivos.setArchivoDepartamento(((DefaultMutableTreeNode)archivos.getLastSelectedPathComponent()).getParent().toString().equals("Archivos Departamentos"));
+					// El archivo es de departamento si su nodo cuelga del nodo de departamentos.
+					dialogoDescargaArchivos.setArchivoDepartamento(((DefaultMutableTreeNode)archivos.getLastSelectedPathComponent()).getParent().toString().equals(NODO_DEPARTAMENTOS));
 					Archivo archivo = dialogoDescargaArchivos.getArchivoSeleccionado();
 					String nombreArchivo = archivo.getNombre();
 
